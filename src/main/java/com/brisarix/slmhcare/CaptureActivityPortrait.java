@@ -1,0 +1,7 @@
+package com.brisarix.slmhcare;
+
+/**
+ * Has no members.
+ */
+public class CaptureActivityPortrait {
+}

@@ -1,0 +1,5 @@
+package com.brisarix.slmhcare.Interface;
+
+public interface Backable {
+    boolean onBackPressed();
+}

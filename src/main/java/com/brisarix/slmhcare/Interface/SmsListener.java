@@ -1,0 +1,5 @@
+package com.brisarix.slmhcare.Interface;
+
+public interface SmsListener {
+    public void messageReceived(String messageText);
+}

@@ -1,0 +1,93 @@
+package com.brisarix.slmhcare.Utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL;
+import com.brisarix.slmhcare.R;
+
+import java.util.List;
+
+public class CustomListAdapterWorkout extends BaseAdapter {
+    private Activity activity;
+
+    private static LayoutInflater inflater = null;
+    List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> mp_document_detail_models;
+
+    public CustomListAdapterWorkout(Activity homeActivity, List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> book) {
+        this.mp_document_detail_models = book;
+        inflater = (LayoutInflater)homeActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+
+    @Override
+    public int getCount() {
+        return mp_document_detail_models.size();
+
+
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        View vi;
+        ImageView img_res;
+        TextView item_name;
+        TextView item_applied_for;
+        TextView txtv_freq;
+        TextView txtv_duration;
+        TextView txtv_appliedfor;
+
+
+        vi=inflater.inflate(R.layout.homework_custom_list, null);
+        item_name = (TextView)vi.findViewById(R.id.txtv_homework);
+        item_applied_for = (TextView)vi.findViewById(R.id.txtv_date);
+        txtv_freq = (TextView)vi.findViewById(R.id.txtv_freq);
+        txtv_duration = (TextView)vi.findViewById(R.id.txtv_duration);
+        txtv_appliedfor = (TextView)vi.findViewById(R.id.txtv_appliedfor);
+        img_res = (ImageView)vi.findViewById(R.id.imageview);
+
+        if(mp_document_detail_models.get(i).getTYPE().equals("ACT")){
+            img_res.setImageResource(R.drawable.img_listactivity);
+        }else if(mp_document_detail_models.get(i).getTYPE().equals("HMW")){
+            img_res.setImageResource(R.drawable.img_listhomework);
+        }else if(mp_document_detail_models.get(i).getTYPE().equals("MISC")){
+            img_res.setImageResource(R.drawable.img_listmiscelleneous);
+        }else {
+            img_res.setImageResource(R.drawable.img_listactivity);
+        }
+
+        item_name.setText(mp_document_detail_models.get(i).getDESCRIPTION());
+
+        txtv_freq.setText(String.valueOf(mp_document_detail_models.get(i).getFREQUENCY()));
+        txtv_duration.setText(String.valueOf(mp_document_detail_models.get(i).getQUANTITY()));
+        txtv_appliedfor.setText(mp_document_detail_models.get(i).getAPPLIED_FOR());
+
+
+
+        if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("P")){
+            item_applied_for.setText("For Patient");
+        }else   if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("C")){
+            item_applied_for.setText("For Caregiver");
+        }else   if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("B")){
+            item_applied_for.setText("For Both (Patient & Caregiver)");
+        }
+        return vi;
+    }
+
+}
