@@ -761,7 +761,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
     }
     private void openPlaceCallPatient() {
         Intent login_intent= new Intent(this, MainActivity.class);
-        login_intent.putExtra("S_UHID",edt_username.getText().toString().trim());
+        login_intent.putExtra("S_UHID",getSharedPreferences("pref_data", Context.MODE_PRIVATE).getString("S_UHID",""));
         login_intent.putExtra("LOGIN_TYPE",s_ptype);
         login_intent.putExtra("APP_TYPE","PATIENT");
         login_intent.putExtra("DOCTOR_NAME", str_doctorname);

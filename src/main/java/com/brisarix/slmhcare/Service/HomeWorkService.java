@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.PowerManager;
+import android.os.StrictMode;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
@@ -26,11 +27,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brisarix.slmhcare.Interface.ApiInterface;
+import com.brisarix.slmhcare.Model.MULTIMEDIA_PRESCRIPTION_HEADER_TABLE_MODEL;
 import com.brisarix.slmhcare.Model.MP_homework_detail_model;
 import com.brisarix.slmhcare.R;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,6 +87,22 @@ public class HomeWorkService extends IntentService {
 
     }
     public void sethomeworkalert(){
+        try {
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
+            ApiInterface apiInterface = BaseUrlApi.getAPIService();
+            Call<MULTIMEDIA_PRESCRIPTION_HEADER_TABLE_MODEL> call = apiInterface.getMediaPrescription(s_uhid);
+            Response<MULTIMEDIA_PRESCRIPTION_HEADER_TABLE_MODEL> response = call.execute();
+            MULTIMEDIA_PRESCRIPTION_HEADER_TABLE_MODEL multimedia_prescription = response.body();
+            if (multimedia_prescription != null && multimedia_prescription.getMULTIMEDIAPRESCRIPTIONDETAILSHOMEWORK() != null) {
+                // The homework rows have the same fields as MP_homework_detail_model.
+                Gson gson = new Gson();
+                mp_homework_detail_model = gson.fromJson(gson.toJson(multimedia_prescription.getMULTIMEDIAPRESCRIPTIONDETAILSHOMEWORK()),
+                        new TypeToken<List<MP_homework_detail_model>>(){}.getType());
+            }
+        } catch (Exception ex) {
+            Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
     public void homeworkalert() {
 

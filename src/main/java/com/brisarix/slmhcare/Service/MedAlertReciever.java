@@ -20,6 +20,7 @@ public class MedAlertReciever extends BroadcastReceiver {
 
         // Reacts only to the system boot-completed broadcast.
         if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
+            context.startService(new Intent(context, MedicineAlert.class).putExtra("S_UHID", s_uhid));
         }
 
     }

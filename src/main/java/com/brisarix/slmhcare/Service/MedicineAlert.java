@@ -350,7 +350,7 @@ public class MedicineAlert extends IntentService {
             if(s_Newtiming.contains("A")){
 
                 BEF_ADOSE="3:30 pm";
-                // "8:00 am" + "8:00 am" sums to 16h, which formats as "04:00 PM".
+                // "8:00 am" + "8:00 am" sums to 16h, which formats as "4:00 pm".
                 A_DOSE=AddTime("8:00 am ","8:00 am");
 
             }
@@ -374,7 +374,7 @@ public class MedicineAlert extends IntentService {
             //////////////4 times
             if(s_Newtiming.contains("N") && Integer.valueOf(s_DosageInterval)==4) {
                 BEF_NDOSE="11:30 pm";
-                // "8:00 am" + "04:00 pm" sums to 24h, which wraps to "12:00 AM".
+                // "8:00 am" + "04:00 pm" sums to 24h, which wraps to "12:00 am".
                 N_DOSE=AddTime("8:00 am","04:00 pm");
 
             }
@@ -398,11 +398,10 @@ public class MedicineAlert extends IntentService {
                 @Override
                 public void run() {
                     // show the alert when the current time matches a dose time
-                    SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
-                    // The "hh:mm a" pattern gives a zero-padded hour, such as "08:00 AM". Dose
-                    // strings like "8:00 am" only match if both the padding and the case of the
-                    // AM/PM marker agree.
-                    cur_time = sdf.format(new Date());
+                    SimpleDateFormat sdf = new SimpleDateFormat("h:mm a");
+                    // Formatted like the dose strings: no padded hour and a lower-case marker,
+                    // such as "8:00 am".
+                    cur_time = sdf.format(new Date()).toLowerCase();
 
                     // Only the first matching pair in this chain fires, so one tick shows at most
                     // one alert even when several dose times coincide. A dose field left as ""
@@ -427,7 +426,7 @@ public class MedicineAlert extends IntentService {
     public String AddTime (String time1, String time2) {
 
 
-        SimpleDateFormat df = new SimpleDateFormat("hh:mm a");
+        SimpleDateFormat df = new SimpleDateFormat("h:mm a");
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Date d1 = null;
@@ -446,7 +445,7 @@ public class MedicineAlert extends IntentService {
         // Adding the two parsed times as offsets
         long sum = d1.getTime() + d2.getTime();
 
-        String final_date = df.format(new Date(sum));
+        String final_date = df.format(new Date(sum)).toLowerCase();
 
         return final_date;
 

@@ -39,6 +39,19 @@ public class Prescription_List_Adapter extends RecyclerView.Adapter<Prescription
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
+        Patient.PatientDetail patientDetail = patientListFilterd.get(position);
+
+        holder.tv_uhid_name.setText("UHID / NAME : "+patientDetail.getUHID()+" / "+patientDetail.getName());
+        holder.tv_age_gender.setText("AGE / GENDER : "+patientDetail.getAge()+" / "+patientDetail.getGender());
+
+        if("M".equals(patientDetail.getGender()))
+        {
+            holder.imgv_gendericon.setImageResource(R.drawable.img_listmale);
+        }
+        else if("F".equals(patientDetail.getGender()))
+        {
+            holder.imgv_gendericon.setImageResource(R.drawable.img_listfemale);
+        }
     }
 
     @Override

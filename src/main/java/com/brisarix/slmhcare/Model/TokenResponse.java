@@ -1,0 +1,7 @@
+package com.brisarix.slmhcare.Model;
+
+/**
+ * Response type of the API; the app reads none of its fields.
+ */
+public class TokenResponse {
+}
