@@ -3,15 +3,8 @@ package com.brisarix.slmhcare;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
-
-import com.brisarix.slmhcare.VideoCall.SinchService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,16 +16,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-    private Application app;
-
     @Before
-    public void grantPermissions() {
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.RECORD_AUDIO);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SinchService.class),
-                Robolectric.setupService(SinchService.class).onBind(null));
+    public void device() {
+        AppDriver.device();
     }
 
     private Intent startedAfterSplash() {
@@ -50,7 +36,7 @@ public class SplashTest {
 
     @Test
     public void opensHomeWithTheStoredLogin() {
-        app.getSharedPreferences("pref_data", 0).edit().putString("S_UHID", "201301099915")
+        AppDriver.app().getSharedPreferences("pref_data", 0).edit().putString("S_UHID", "201301099915")
                 .putString("LOGIN_TYPE", "PATIENT").putString("APP_TYPE", "PATIENT").commit();
         Intent next = startedAfterSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
