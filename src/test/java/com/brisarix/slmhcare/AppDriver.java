@@ -64,13 +64,18 @@ final class AppDriver {
         }
     }
 
-    /** A finger tap on the row at position, after a layout pass of the list. */
-    static void tapRow(RecyclerView list, int position) {
+    /** The row at position, after a layout pass of the list. */
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         idle();
-        View row = list.getLayoutManager().findViewByPosition(position);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** A finger tap on the row at position. */
+    static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
