@@ -24,16 +24,16 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the device and the user do around the app: grant, bind, wait, tap. */
-final class AppDriver {
+public final class AppDriver {
     private AppDriver() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** The device user grants what Splash asks for; the system binds SinchService on request. */
-    static void device() {
+    public static void device() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.RECORD_AUDIO);
@@ -41,12 +41,12 @@ final class AppDriver {
                 Robolectric.setupService(SinchService.class).onBind(null));
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets answers from the network reach the main thread until done, for 10 s at most. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             idle();
@@ -65,7 +65,7 @@ final class AppDriver {
     }
 
     /** The row at position, after a layout pass of the list. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
@@ -74,7 +74,7 @@ final class AppDriver {
     }
 
     /** A finger tap on the row at position. */
-    static void tapRow(RecyclerView list, int position) {
+    public static void tapRow(RecyclerView list, int position) {
         View row = row(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
@@ -85,7 +85,7 @@ final class AppDriver {
     }
 
     /** The text of the newest Snackbar shown in the layout, once the one before has gone. */
-    static String snackbar(ViewGroup layout) {
+    public static String snackbar(ViewGroup layout) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         View bar = layout.getChildAt(layout.getChildCount() - 1);
         return ((TextView) bar.findViewById(R.id.snackbar_text)).getText().toString();
