@@ -84,10 +84,12 @@ public final class AppDriver {
         idle();
     }
 
-    /** The text of the newest Snackbar shown in the layout, once the one before has gone. */
+    /** The text of the Snackbar shown in the layout, read while it shows; then it runs out. */
     public static String snackbar(ViewGroup layout) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View bar = layout.getChildAt(layout.getChildCount() - 1);
-        return ((TextView) bar.findViewById(R.id.snackbar_text)).getText().toString();
+        String text = ((TextView) bar.findViewById(R.id.snackbar_text)).getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return text;
     }
 }
