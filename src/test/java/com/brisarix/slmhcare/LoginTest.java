@@ -19,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brisarix.slmhcare.VideoCall.BaseActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,22 +32,9 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import stubs.ClinicServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private static ClinicServer backend;
+public class LoginTest extends WithBackend {
     private Login login;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = ClinicServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     private ShadowSmsManager.TextSmsParams smsBefore;
 
@@ -120,12 +105,17 @@ public class LoginTest {
         assertTrue(BaseActivity.getSinchServiceInterface().isStarted());
     }
 
+    /** Ticks Patient or Caregiver, types the UHID, taps the button and verifies the OTP sent to mobile. */
+    private void otpForUhid(int category, String uhid, int button, String mobile) {
+        ((android.widget.RadioButton) login.findViewById(category)).setChecked(true);
+        type(R.id.edt_username, uhid);
+        tap(button);
+        verifyOtpSentTo(mobile);
+    }
+
     @Test
     public void patientByUhidGetsOtpOnTheStoredMobileAndOpensHome() {
-        ((android.widget.RadioButton) login.findViewById(R.id.rd_patient)).setChecked(true);
-        type(R.id.edt_username, "201301099915");
-        tap(R.id.btn_sendotp);
-        verifyOtpSentTo("9810000001");
+        otpForUhid(R.id.rd_patient, "201301099915", R.id.btn_sendotp, "9810000001");
         Intent home = choosePatient("201301099915");
         assertEquals("Ravi Kumar", prefs().getString("S_NAME", null));
         assertPatientHome(home, "201301099915");
@@ -133,10 +123,7 @@ public class LoginTest {
 
     @Test
     public void caregiverGetsOtpOnTheCaregiversMobile() {
-        ((android.widget.RadioButton) login.findViewById(R.id.rd_caregiver)).setChecked(true);
-        type(R.id.edt_username, "201301040014");
-        tap(R.id.btn_next);
-        verifyOtpSentTo("9810000007");
+        otpForUhid(R.id.rd_caregiver, "201301040014", R.id.btn_next, "9810000007");
         assertPatientHome(choosePatient("201301040014"), "201301040014");
     }
 

@@ -12,8 +12,6 @@ import com.brisarix.slmhcare.Service.MedicineAlert;
 import com.brisarix.slmhcare.Service.MedicineAlertService;
 import com.brisarix.slmhcare.Service.MedicineComplianceService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,21 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-import stubs.ClinicServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static ClinicServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = ClinicServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+public class MainActivityTest extends WithBackend {
 
     private static MainActivity home(String appType, String loginType) {
         Intent intent = new Intent(AppDriver.app(), MainActivity.class).putExtra("S_UHID", "201301099915")

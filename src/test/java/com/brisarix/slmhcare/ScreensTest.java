@@ -45,24 +45,20 @@ import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.Set;
 
-import stubs.ClinicServer;
 import stubs.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private static ClinicServer backend;
+public class ScreensTest extends WithBackend {
     private static FileServer files;
 
     @BeforeClass
-    public static void startStandIns() throws Exception {
-        backend = ClinicServer.start();
+    public static void startFileServer() throws Exception {
         files = FileServer.start();
     }
 
     @AfterClass
-    public static void stopStandIns() {
+    public static void stopFileServer() {
         files.stop();
-        backend.stop();
     }
 
     private static void loggedIn(String uhid) {

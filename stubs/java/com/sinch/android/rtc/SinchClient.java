@@ -70,13 +70,13 @@ public class SinchClient {
         return calls.get(callId);
     }
 
-    /** Rings the started client of userId from fromUserId; null when that user is not signed in. */
-    public static Call callUser(String userId, String fromUserId) {
+    /** Rings the started client of userId; null when that user is not signed in. */
+    public static Call callUser(String userId) {
         SinchClient client = started.get(userId);
         if (client == null) {
             return null;
         }
-        Call call = new Call(UUID.randomUUID().toString(), fromUserId);
+        Call call = new Call(UUID.randomUUID().toString());
         client.calls.put(call.getCallId(), call);
         client.listener.onIncomingCall(client, call);
         return call;

@@ -19,13 +19,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brisarix.slmhcare.AppDriver;
+import com.brisarix.slmhcare.WithBackend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,23 +39,10 @@ import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
-import stubs.ClinicServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest {
+public class ServicesTest extends WithBackend {
     private static final String UHID = "201301099915";
-    private static ClinicServer backend;
     private final TimeZone deviceZone = TimeZone.getDefault();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = ClinicServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** The device has its ringtone and notification sound. */
     @Before

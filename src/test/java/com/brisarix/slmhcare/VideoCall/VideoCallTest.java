@@ -17,14 +17,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.brisarix.slmhcare.AppDriver;
+import com.brisarix.slmhcare.WithBackend;
 import com.brisarix.slmhcare.Login;
 import com.brisarix.slmhcare.R;
 import com.sinch.android.rtc.SinchClient;
 import com.sinch.android.rtc.calling.Call;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,21 +35,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.ClinicServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class VideoCallTest {
-    private static ClinicServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = ClinicServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+public class VideoCallTest extends WithBackend {
 
     @Before
     public void device() {
@@ -82,7 +68,7 @@ public class VideoCallTest {
     private static NotificationDialogActivity callWindow(Call[] call) {
         doctorLogin("amorgan", "Morgan@123");
         shadowOf(AppDriver.app()).clearNextStartedActivities();
-        call[0] = SinchClient.callUser("amorgan", "201301099915");
+        call[0] = SinchClient.callUser("amorgan");
         Intent callScreen = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(CallScreenActivity.class.getName(), callScreen.getComponent().getClassName());
         assertEquals(call[0].getCallId(), callScreen.getStringExtra(SinchService.CALL_ID));
@@ -125,7 +111,7 @@ public class VideoCallTest {
         doctorLogin("nshah", "Shah@456");
         assertEquals("nshah", sinch.getUserName());
         assertTrue(sinch.isStarted());
-        assertNull(SinchClient.callUser("amorgan", "201301099915"));
+        assertNull(SinchClient.callUser("amorgan"));
     }
 
     @Test

@@ -3,20 +3,14 @@ package com.sinch.android.rtc.calling;
 
 public class Call {
     private final String callId;
-    private final String remoteUserId;
     private boolean ended;
 
-    public Call(String callId, String remoteUserId) {
+    public Call(String callId) {
         this.callId = callId;
-        this.remoteUserId = remoteUserId;
     }
 
     public String getCallId() {
         return callId;
-    }
-
-    public String getRemoteUserId() {
-        return remoteUserId;
     }
 
     public boolean isEnded() {
