@@ -34,15 +34,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.SimpleTimeZone;
+import java.util.Timer;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest extends WithBackend {
     private static final String UHID = "201301099915";
     private final TimeZone deviceZone = TimeZone.getDefault();
+    private static final List<Service> services = new ArrayList<>();
 
     /** The device has its ringtone and notification sound. */
     @Before
@@ -53,9 +56,16 @@ public class ServicesTest extends WithBackend {
         }
     }
 
+    /** Puts the clock setting back; the services' timers stop with the test, as with their process. */
     @After
-    public void deviceClock() {
+    public void deviceClock() throws Exception {
         TimeZone.setDefault(deviceZone);
+        for (Service service : services) {
+            Field timer = service.getClass().getDeclaredField("mTimer");
+            timer.setAccessible(true);
+            ((Timer) timer.get(service)).cancel();
+        }
+        services.clear();
     }
 
     /** Sets the device's clock setting so that now reads hour:minute (and 5 s). */
@@ -66,7 +76,9 @@ public class ServicesTest extends WithBackend {
     }
 
     private static <T extends IntentService> T started(Class<T> service, Intent intent) {
-        return Robolectric.buildIntentService(service, intent).create().handleIntent().get();
+        T created = Robolectric.buildIntentService(service, intent).create().handleIntent().get();
+        services.add(created);
+        return created;
     }
 
     private static Intent forPatient(Class<?> service) {
@@ -146,6 +158,7 @@ public class ServicesTest extends WithBackend {
 
     private static MedicineAlert doses(String interval, String timing) {
         MedicineAlert service = new MedicineAlert();
+        services.add(service);
         service.s_DosageInterval = interval;
         service.s_Newtiming = timing;
         service.managealert();
