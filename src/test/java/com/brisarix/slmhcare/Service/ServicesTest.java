@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,12 @@ public class ServicesTest extends WithBackend {
         return new Intent(AppDriver.app(), service).putExtra("S_UHID", UHID).putExtra("LOGIN_TYPE", "PATIENT");
     }
 
+    /** One tick of a service's timer, as its Timer thread runs it. */
+    private static void tick(TimerTask timeDisplay) {
+        timeDisplay.run();
+        AppDriver.idle();
+    }
+
     private static List<View> overlays(Service service) {
         ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         return windows.getViews();
@@ -129,8 +136,7 @@ public class ServicesTest extends WithBackend {
         MedicineAlertService service = started(MedicineAlertService.class, forPatient(MedicineAlertService.class));
         String expected = "Tab , Sertraline  50 mg  1-0-0  After food\n\nCap , Omeprazole  20 mg  1-0-1  Before food\n\n";
         AppDriver.await(() -> expected.equals(service.getSharedPreferences("LAST_VISIT_CODE", 0).getString("FINAL_STRING", null)));
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         View alert = overlays(service).get(0);
         assertTrue(texts(alert).contains("Medicine Alert"));
         assertTrue(texts(alert).contains(expected));
@@ -143,12 +149,10 @@ public class ServicesTest extends WithBackend {
         MedicineAlert service = started(MedicineAlert.class, forPatient(MedicineAlert.class));
         assertEquals("8:00 pm", service.N_DOSE);
         clockAt(9, 0);
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         assertTrue(overlays(service).isEmpty());
         clockAt(8, 0);
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         assertTrue(texts(overlays(service).get(0)).contains("Medicine Alert"));
 
         service.onDestroy();
@@ -209,16 +213,14 @@ public class ServicesTest extends WithBackend {
     @Test
     public void medicineComplianceFormPostsOneAnswerPerMedicine() {
         MedicineComplianceService service = started(MedicineComplianceService.class, forPatient(MedicineComplianceService.class));
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         View form = overlays(service).get(0);
         assertTrue(texts(form).contains("Medicine Compliance !!"));
         button(form, "Cancel").performClick();
         assertTrue(overlays(service).isEmpty());
         assertFalse(backend.received.containsKey("/api/post_medicine_compliance"));
 
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         form = overlays(service).get(0);
         List<CheckBox> taken = all(form, CheckBox.class, new ArrayList<>());
         List<EditText> comments = all(form, EditText.class, new ArrayList<>());
@@ -243,13 +245,11 @@ public class ServicesTest extends WithBackend {
     public void homeworkFormShowsAtSevenInTheEveningAndPostsEachRow() {
         HomeWorkService service = started(HomeWorkService.class, forPatient(HomeWorkService.class));
         clockAt(15, 0);
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         assertTrue(overlays(service).isEmpty());
 
         clockAt(19, 0);
-        service.new TimeDisplay().run();
-        AppDriver.idle();
+        tick(service.new TimeDisplay());
         View form = overlays(service).get(0);
         assertTrue(texts(form).contains("Homework/Assignment Alert !!"));
         assertTrue(texts(form).contains("Thought record"));
