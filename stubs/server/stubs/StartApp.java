@@ -5,23 +5,20 @@ package stubs;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisarix.slmhcare.VideoCall.SinchService;
+import com.brisarix.slmhcare.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -38,12 +35,8 @@ public class StartApp {
         ClinicServer clinic = ClinicServer.start();
         FileServer files = FileServer.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
-                    Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.RECORD_AUDIO);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SinchService.class),
-                    Robolectric.setupService(SinchService.class).onBind(null));
+            Application app = AppDriver.app();
+            AppDriver.device();
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             while (next != null) {
                 if (next.getComponent() == null) {

@@ -20,7 +20,6 @@ public class SinchClient {
     private final VideoController videoController;
     private final Map<String, Call> calls = new HashMap<>();
     private SinchClientListener listener;
-    private boolean isStarted;
 
     public interface SinchClientListener {
         void onClientStarted(SinchClient client);
@@ -44,18 +43,16 @@ public class SinchClient {
             listener.onClientFailed(this, new SinchError("No user id"));
             return;
         }
-        isStarted = true;
         started.put(userId, this);
         listener.onClientStarted(this);
     }
 
     public void terminate() {
-        isStarted = false;
-        started.remove(userId);
+        started.remove(userId, this);
     }
 
     public boolean isStarted() {
-        return isStarted;
+        return started.get(userId) == this;
     }
 
     public String getUserId() {

@@ -5,8 +5,6 @@ package com.google.android.gms.vision;
 import android.util.SparseArray;
 
 public abstract class Detector<T> {
-    private Processor<T> processor;
-
     public interface Processor<T> {
         void release();
 
@@ -29,7 +27,7 @@ public abstract class Detector<T> {
         return true;
     }
 
+    /** No camera feeds the detector here, so the processor is never called. */
     public void setProcessor(Processor<T> processor) {
-        this.processor = processor;
     }
 }
