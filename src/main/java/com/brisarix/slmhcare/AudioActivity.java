@@ -196,8 +196,7 @@ public class AudioActivity extends AppCompatActivity {
             // The permissive thread policy stays set on the main thread after this call, not just
             // for the request below.
             StrictMode.setThreadPolicy(policy);
-            // The request arguments are fixed values here, not the UHID read from preferences.
-            Call<PATIENT_DASHBOARD_MODEL> call = BaseUrlApi.getAPIService().getPatientDashboard("1", "1", "201301099915");
+            Call<PATIENT_DASHBOARD_MODEL> call = BaseUrlApi.getAPIService().getPatientDashboard("1", "1", s_uhid);
             // Blocks until the server answers; a non-success response gives a null body and falls
             // into the "No Data" branch.
             Response<PATIENT_DASHBOARD_MODEL> response = call.execute();

@@ -1,5 +1,6 @@
 package com.brisarix.slmhcare;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -88,10 +89,11 @@ public class Dashboard extends AppCompatActivity {
                 }
             }
         });
-        // The call is asynchronous and uses fixed name and code arguments, including their spaces.
+        // The call is asynchronous and asks with the logged-in doctor's stored name and code.
         // The result replaces patientLists, and the adapter and layout manager are attached only
         // once a non-null list arrives.
-        BaseUrlApi.getAPIService().getDoctorDetails("ALEX  MORGAN", " MORGAN001").enqueue(new Callback<Patient>() {
+        SharedPreferences mainPreferences = getApplicationContext().getSharedPreferences("pref_data", MODE_PRIVATE);
+        BaseUrlApi.getAPIService().getDoctorDetails(mainPreferences.getString("DOCTOR_NAME", ""), mainPreferences.getString("DOCTOR_CODE", "")).enqueue(new Callback<Patient>() {
             @Override
             public void onResponse(Call<Patient> call, Response<Patient> response) {
                 Patient patient = response.body();

@@ -120,7 +120,7 @@ public class Education extends AppCompatActivity {
         s_name = mainPreferences.getString("S_NAME", "");
 
         // Runs after the preference reads and view lookups, since on success it fills the
-        // RecyclerView straight away; its boolean result is not used here.
+        // video list straight away; its boolean result is not used here.
         CheckNetConnectivity();
 
         MediaController controllers = new MediaController(this);
@@ -176,8 +176,8 @@ public class Education extends AppCompatActivity {
         }));
     }
     /**
-     * Initialised when the activity is constructed, so it is never null by the time onCreate
-     * reaches getListOffline, even though it is declared below the method.
+     * Initialised when the activity is constructed, so it is never null by the time
+     * getListOffline runs, even though it is declared below the method.
      */
     private List<MiscellaneousModel> miscellaneousModelList = new ArrayList<>();
 
@@ -195,7 +195,7 @@ public class Education extends AppCompatActivity {
         if ((wifiInfo != null && wifiInfo.isConnected()) || (mobileInfo != null && mobileInfo.isConnected())) {
             ll_noconnection.setVisibility(View.GONE);
             ll_main.setVisibility(View.VISIBLE);
-            getListOffline();
+            getEducationvideolist();
             return true;
 
 

@@ -518,7 +518,6 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
             public void onClick(View v) {
 
                 sendotpforVimahs(edt_mobile.getText().toString().trim());
-                countDownTimer();
                 tv_resend.setVisibility(View.GONE);
                 tv_resendtimer.setVisibility(View.VISIBLE);
 
@@ -686,6 +685,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
             Toast.makeText(getApplicationContext(), "OTP sent sucessfully", Toast.LENGTH_LONG).show();
             ll_otp.setVisibility(View.VISIBLE);
             btn_next.setVisibility(View.GONE);
+            countDownTimer();
 
         }
 

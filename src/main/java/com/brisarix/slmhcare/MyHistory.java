@@ -123,8 +123,8 @@ public class MyHistory extends AppCompatActivity {
         if (id == R.id.action_name){
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra("S_UHID", str_uhid);
-            intent.putExtra("LOGIN_TYPE", "PATIENT");
-            intent.putExtra("APP_TYPE", "PATIENT");
+            intent.putExtra("LOGIN_TYPE", s_ptype);
+            intent.putExtra("APP_TYPE", s_apptype);
             intent.putExtra("DOCTOR_NAME",str_doctorname);
             startActivity(intent);
             return true;

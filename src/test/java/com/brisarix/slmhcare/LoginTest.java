@@ -208,20 +208,23 @@ public class LoginTest extends WithBackend {
     }
 
     @Test
-    public void resendSendsANewOtpThatVerifies() {
+    public void resendShowsAfterTheFirstOtpAndSendsANewOtpThatVerifies() {
         ((android.widget.RadioButton) login.findViewById(R.id.rd_patient)).setChecked(true);
         type(R.id.edt_username, "201402000321");
         tap(R.id.btn_sendotp);
         AppDriver.await(() -> lastSms() != smsBefore);
         ShadowSmsManager.TextSmsParams first = lastSms();
         TextView resend = login.findViewById(R.id.tv_resend);
+        assertEquals(View.GONE, resend.getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.VISIBLE, resend.getVisibility());
         resend.performClick();
         ShadowSmsManager.TextSmsParams second = lastSms();
         assertNotEquals(first, second);
         assertEquals("9810000003", second.getDestinationAddress());
         TextView timer = login.findViewById(R.id.tv_resendtimer);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(timer.getText().toString().startsWith("Wait For Resend OTP 00:"));
+        assertEquals("Wait For Resend OTP 00:3", timer.getText().toString());
         assertEquals(View.GONE, resend.getVisibility());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(View.VISIBLE, resend.getVisibility());

@@ -60,9 +60,9 @@ public class MainActivityTest extends WithBackend {
     }
 
     @Test
-    public void homeMenuOfTheScreensBringsHomeBackForTheStoredPatient() {
+    public void homeMenuOfTheScreensBringsHomeBackForTheStoredLogin() {
         AppDriver.app().getSharedPreferences("pref_data", 0).edit().putString("S_UHID", "201301040014")
-                .putString("LOGIN_TYPE", "PATIENT").putString("APP_TYPE", "PATIENT").commit();
+                .putString("LOGIN_TYPE", "DOCTOR").putString("APP_TYPE", "DOCTOR").commit();
         Class<?>[] screens = {MyHistory.class, AudioActivity.class, DocumentActivity.class, Education.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
@@ -71,7 +71,8 @@ public class MainActivityTest extends WithBackend {
             Intent home = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
             assertEquals("201301040014", home.getStringExtra("S_UHID"));
-            assertEquals("PATIENT", home.getStringExtra("APP_TYPE"));
+            assertEquals("DOCTOR", home.getStringExtra("LOGIN_TYPE"));
+            assertEquals("DOCTOR", home.getStringExtra("APP_TYPE"));
         }
     }
 }

@@ -25,7 +25,6 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -71,15 +70,16 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void dashboardListsTheDoctorsPatientsAndTogglesItsSections() {
+    public void dashboardListsTheLoggedInDoctorsPatientsAndTogglesItsSections() {
+        AppDriver.app().getSharedPreferences("pref_data", 0).edit().putString("DOCTOR_NAME", "NINA SHAH")
+                .putString("DOCTOR_CODE", "SHAH002").commit();
         Dashboard dashboard = Robolectric.setupActivity(Dashboard.class);
         RecyclerView list = dashboard.findViewById(R.id.recycle_prescription_list);
         AppDriver.await(() -> list.getAdapter() != null);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         View first = AppDriver.row(list, 0);
-        assertEquals("UHID / NAME : 201301099915 / Ravi Kumar", text(first, R.id.tv_uhid_name));
-        assertEquals("AGE / GENDER : 42 / M", text(first, R.id.tv_age_gender));
-        assertEquals("AGE / GENDER : 35 / F", text(AppDriver.row(list, 1), R.id.tv_age_gender));
+        assertEquals("UHID / NAME : 201402000321 / Joseph Thomas", text(first, R.id.tv_uhid_name));
+        assertEquals("AGE / GENDER : 67 / M", text(first, R.id.tv_age_gender));
 
         for (int[] section : new int[][]{{R.id.btn_vital, R.id.ll_vitalinfo}, {R.id.btn_caregiver, R.id.ll_caregiver}}) {
             dashboard.findViewById(section[0]).performClick();
@@ -151,8 +151,8 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void audioListsOnlyTheAudioAndPlaysTheChosenOne() {
-        loggedIn("201301040014");
+    public void audioListsOnlyThePatientsAudioAndPlaysTheChosenOne() {
+        loggedIn("201301099915");
         AudioActivity audio = Robolectric.setupActivity(AudioActivity.class);
         ListView list = audio.findViewById(R.id.list_audio);
         assertEquals(2, list.getAdapter().getCount());
@@ -171,20 +171,14 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void audioWithoutDocumentsSaysNoDataAndOkCloses() {
-        JsonObject patient = backend.patient("201301099915");
-        JsonArray documents = patient.getAsJsonArray("DOCUMENTS");
-        patient.add("DOCUMENTS", new JsonArray());
-        try {
-            AudioActivity audio = Robolectric.setupActivity(AudioActivity.class);
-            AlertDialog noData = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("No Data \n", shadowOf(noData).getTitle().toString());
-            noData.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            AppDriver.idle();
-            assertTrue(audio.isFinishing());
-        } finally {
-            patient.add("DOCUMENTS", documents);
-        }
+    public void audioOfAPatientWithoutDocumentsSaysNoDataAndOkCloses() {
+        loggedIn("201301040014");
+        AudioActivity audio = Robolectric.setupActivity(AudioActivity.class);
+        AlertDialog noData = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("No Data \n", shadowOf(noData).getTitle().toString());
+        noData.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        assertTrue(audio.isFinishing());
     }
 
     @Test
@@ -217,13 +211,16 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void educationPlaysTheChosenVideo() {
+    public void educationListsThePatientsVideosAndPlaysTheChosenOne() {
+        loggedIn("201301099915");
         Education education = Robolectric.setupActivity(Education.class);
-        RecyclerView videos = education.findViewById(R.id.recycler_assigned_activity);
-        assertEquals(3, videos.getAdapter().getItemCount());
-        AppDriver.tapRow(videos, 2);
+        ListView videos = education.findViewById(R.id.education_video_list);
+        assertEquals(2, videos.getAdapter().getCount());
+        View item = videos.getAdapter().getView(1, null, videos);
+        assertEquals("Understanding depression", text(item, R.id.tv_title));
+        videos.performItemClick(item, 1, 1);
         ShadowVideoView video = shadowOf((VideoView) education.findViewById(R.id.video_view));
-        assertEquals("http://academic.carecenter.example/images/ProgramSessionFiles/896055616148290.mp4", video.getVideoURIString());
+        assertEquals("https://academic.carecenter-portal.example/AdminPanel/mentalstatus/Documents/depression.mp4", video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 

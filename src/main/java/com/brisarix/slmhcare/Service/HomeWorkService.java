@@ -165,6 +165,11 @@ public class HomeWorkService extends IntentService {
         ll.addView(htv);
 
 
+        // rows from an earlier alert must not be submitted again
+        txt_list.clear();
+        actv_list.clear();
+        edt_list.clear();
+
         // Builds one row per homework entry. Index i links txt_list, actv_list and edt_list, and
         // postCompliance reads all three by the same index. The checkbox and the comment field
         // both take i as their view id.
@@ -293,15 +298,15 @@ public class HomeWorkService extends IntentService {
     public void postCompliance(){
 
         jACompliance = new JsonArray();
-        // Sends one JSON object per row. PRESCRIPTION_NO and APPLIED_FOR are taken from the first
-        // homework entry for every row. COMPLIANCE is the checkbox's boolean state.
+        // Sends one JSON object per row, with the PRESCRIPTION_NO and APPLIED_FOR of that row's
+        // homework entry. COMPLIANCE is the checkbox's boolean state.
         for (int i = 0; txt_list.size() > i; i++) {
             jOCompliance = new JsonObject();
-            jOCompliance.addProperty("UHID", "201301040014");
-            jOCompliance.addProperty("PRESCRIPTION_NO", mp_homework_detail_model.get(0).getPRESCRIPTION_NO());
+            jOCompliance.addProperty("UHID", s_uhid);
+            jOCompliance.addProperty("PRESCRIPTION_NO", mp_homework_detail_model.get(i).getPRESCRIPTION_NO());
             jOCompliance.addProperty("ACTIVITY_NAME", txt_list.get(i).getText().toString());
             jOCompliance.addProperty("ACTIVITY_TYPE", "HomwWork");
-            jOCompliance.addProperty("APPLIED_FOR", mp_homework_detail_model.get(0).getAPPLIED_FOR() );
+            jOCompliance.addProperty("APPLIED_FOR", mp_homework_detail_model.get(i).getAPPLIED_FOR() );
             jOCompliance.addProperty("VIEW_COUNT", "2");
             jOCompliance.addProperty("COMPLIANCE", actv_list.get(i).isChecked());
             jOCompliance.addProperty("COMMENT", edt_list.get(i).getText().toString());

@@ -110,13 +110,13 @@ public class MedicineAlert extends IntentService {
                             SharedPreferences.Editor editor=sharedPreferences.edit();
                             editor.putString("FINAL_STRING",FINAL_STRING);
                             editor.commit();
+                            managealert();
                         }
                     } else {
                         // This else can never run, because the outer check already ensures the
                         // list is non-null.
                         Toast.makeText(getApplicationContext(), "No Medicine Detail found ", Toast.LENGTH_SHORT).show();
                     }
-                    managealert();
                 }
             }
         } catch (Exception ex) {
@@ -309,9 +309,10 @@ public class MedicineAlert extends IntentService {
     public void managealert(){
 
 
-        // Only the s_DosageInterval and s_Newtiming of the last medicine read by the loop reach
-        // this method. Integer.valueOf throws NumberFormatException for a non-numeric value and
-        // NullPointerException for null; either way the caller catches it and shows a Toast.
+        // Called once for each medicine, with that medicine's s_DosageInterval and s_Newtiming;
+        // each sets only its own slots. Integer.valueOf throws NumberFormatException for a
+        // non-numeric value and NullPointerException for null; either way the caller catches it
+        // and shows a Toast.
         if(Integer.valueOf(s_DosageInterval)==1) {
 
 

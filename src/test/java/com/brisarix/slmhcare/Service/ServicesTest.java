@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.IntentServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -46,7 +47,6 @@ import java.util.TimeZone;
 public class ServicesTest extends WithBackend {
     private static final String UHID = "201301099915";
     private final TimeZone deviceZone = TimeZone.getDefault();
-    private static final List<Service> services = new ArrayList<>();
 
     /** The device has its ringtone and notification sound. */
     @Before
@@ -57,16 +57,18 @@ public class ServicesTest extends WithBackend {
         }
     }
 
-    /** Puts the clock setting back; the services' timers stop with the test, as with their process. */
+    /** Puts the clock setting back. */
     @After
-    public void deviceClock() throws Exception {
+    public void deviceClock() {
         TimeZone.setDefault(deviceZone);
-        for (Service service : services) {
-            Field timer = service.getClass().getDeclaredField("mTimer");
-            timer.setAccessible(true);
-            ((Timer) timer.get(service)).cancel();
-        }
-        services.clear();
+    }
+
+    /** Stops the service's own Timer as soon as it is made: the tests run its ticks themselves. */
+    private static <T extends Service> T withoutTimer(T service) throws Exception {
+        Field timer = service.getClass().getDeclaredField("mTimer");
+        timer.setAccessible(true);
+        ((Timer) timer.get(service)).cancel();
+        return service;
     }
 
     /** Sets the device's clock setting so that now reads hour:minute (and 5 s). */
@@ -76,10 +78,10 @@ public class ServicesTest extends WithBackend {
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "device"));
     }
 
-    private static <T extends IntentService> T started(Class<T> service, Intent intent) {
-        T created = Robolectric.buildIntentService(service, intent).create().handleIntent().get();
-        services.add(created);
-        return created;
+    private static <T extends IntentService> T started(Class<T> service, Intent intent) throws Exception {
+        IntentServiceController<T> controller = Robolectric.buildIntentService(service, intent);
+        withoutTimer(controller.get());
+        return controller.create().handleIntent().get();
     }
 
     private static Intent forPatient(Class<?> service) {
@@ -132,7 +134,7 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void medicineAlertServiceListsTheLastPrescriptionOnItsTimer() {
+    public void medicineAlertServiceListsTheLastPrescriptionOnItsTimer() throws Exception {
         MedicineAlertService service = started(MedicineAlertService.class, forPatient(MedicineAlertService.class));
         String expected = "Tab , Sertraline  50 mg  1-0-0  After food\n\nCap , Omeprazole  20 mg  1-0-1  Before food\n\n";
         AppDriver.await(() -> expected.equals(service.getSharedPreferences("LAST_VISIT_CODE", 0).getString("FINAL_STRING", null)));
@@ -145,13 +147,13 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void medicineAlertFiresWhenTheClockReachesADoseAndTellsTheReceiverWhenDestroyed() {
-        MedicineAlert service = started(MedicineAlert.class, forPatient(MedicineAlert.class));
-        assertEquals("8:00 pm", service.N_DOSE);
+    public void medicineAlertFiresAtEachMedicinesDoseAndTellsTheReceiverWhenDestroyed() throws Exception {
+        MedicineAlert service = started(MedicineAlert.class, forPatient(MedicineAlert.class).putExtra("S_UHID", "201301040014"));
+        assertEquals("2:00 pm 8:00 pm", service.L_DOSE + " " + service.N_DOSE);
         clockAt(9, 0);
         tick(service.new TimeDisplay());
         assertTrue(overlays(service).isEmpty());
-        clockAt(8, 0);
+        clockAt(14, 0);
         tick(service.new TimeDisplay());
         assertTrue(texts(overlays(service).get(0)).contains("Medicine Alert"));
 
@@ -160,9 +162,8 @@ public class ServicesTest extends WithBackend {
         assertEquals(MedAlertReciever.class.getName(), sent.getComponent().getClassName());
     }
 
-    private static MedicineAlert doses(String interval, String timing) {
-        MedicineAlert service = new MedicineAlert();
-        services.add(service);
+    private static MedicineAlert doses(String interval, String timing) throws Exception {
+        MedicineAlert service = withoutTimer(new MedicineAlert());
         service.s_DosageInterval = interval;
         service.s_Newtiming = timing;
         service.managealert();
@@ -170,7 +171,7 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void onceADayTheTimingLetterSetsOneDose() {
+    public void onceADayTheTimingLetterSetsOneDose() throws Exception {
         MedicineAlert m = doses("1", "M");
         assertEquals("7:30 am 8:00 am", m.BEF_MDOSE + " " + m.M_DOSE);
         MedicineAlert l = doses("1", "L");
@@ -185,7 +186,7 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void severalTimesADayEachLetterSetsItsDose() {
+    public void severalTimesADayEachLetterSetsItsDose() throws Exception {
         MedicineAlert twice = doses("2", "MAN");
         assertEquals("8:00 am 4:00 pm 8:00 pm", twice.M_DOSE + " " + twice.A_DOSE + " " + twice.N_DOSE);
         assertEquals("3:30 pm 7:30 pm", twice.BEF_ADOSE + " " + twice.BEF_NDOSE);
@@ -211,7 +212,7 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void medicineComplianceFormPostsOneAnswerPerMedicine() {
+    public void medicineComplianceFormPostsOneAnswerPerMedicine() throws Exception {
         MedicineComplianceService service = started(MedicineComplianceService.class, forPatient(MedicineComplianceService.class));
         tick(service.new TimeDisplay());
         View form = overlays(service).get(0);
@@ -242,7 +243,7 @@ public class ServicesTest extends WithBackend {
     }
 
     @Test
-    public void homeworkFormShowsAtSevenInTheEveningAndPostsEachRow() {
+    public void homeworkFormShowsAtSevenAndTenInTheEveningAndPostsEachRowOnce() throws Exception {
         HomeWorkService service = started(HomeWorkService.class, forPatient(HomeWorkService.class));
         clockAt(15, 0);
         tick(service.new TimeDisplay());
@@ -264,7 +265,15 @@ public class ServicesTest extends WithBackend {
         assertEquals("MP-501", first.get("PRESCRIPTION_NO").getAsString());
         assertEquals("Depression", first.get("APPLIED_FOR").getAsString());
         assertEquals("Did two entries", first.get("COMMENT").getAsString());
+        assertEquals(UHID, first.get("UHID").getAsString());
         assertFalse(first.get("COMPLIANCE").getAsBoolean());
         assertTrue(answers.get(1).getAsJsonObject().get("COMPLIANCE").getAsBoolean());
+        assertEquals("Insomnia", answers.get(1).getAsJsonObject().get("APPLIED_FOR").getAsString());
+
+        clockAt(22, 0);
+        tick(service.new TimeDisplay());
+        button(overlays(service).get(0), "Submit").performClick();
+        AppDriver.await(() -> backend.received.get("/api/post_activity_compliance").size() == 2);
+        assertEquals(2, backend.received.get("/api/post_activity_compliance").get(1).getAsJsonArray().size());
     }
 }
