@@ -1,7 +1,11 @@
 package com.brisarix.slmhcare;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+
+import java.net.InetSocketAddress;
 
 import stubs.ClinicServer;
 
@@ -17,5 +21,22 @@ public abstract class WithBackend {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The backend answers each request with a server error while the step runs. */
+    protected static void withServerError(Runnable step) throws Exception {
+        backend.stop();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            step.run();
+        } finally {
+            failing.stop(0);
+            backend = ClinicServer.start();
+        }
     }
 }

@@ -50,7 +50,7 @@ import retrofit2.Response;
 public class HomeWorkService extends IntentService {
 
     private Handler mHandler = new Handler();
-    private Timer mTimer = null;
+    private static Timer mTimer = null;
     /**
      * Timer period in milliseconds: 1 * 60 * 1000 = 60,000, so one check per minute.
      */
@@ -68,10 +68,11 @@ public class HomeWorkService extends IntentService {
 
     public HomeWorkService() {
         super("HomeWorkService");
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         // The timer starts when the service is constructed, not in onHandleIntent, and runs
-        // independently of any intent. The first check comes after 1 s and then every notify ms,
-        // at a fixed rate.
+        // independently of any intent, until a new instance replaces it. The first check comes
+        // after 1 s and then every notify ms, at a fixed rate.
         mTimer.scheduleAtFixedRate(new TimeDisplay(), 1000, notify);
     }
 
@@ -108,13 +109,14 @@ public class HomeWorkService extends IntentService {
 
         // Plays the device's default notification sound to draw attention to the alert.
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        // Without a playable sound, create returns null and the alert shows silently.
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), notification);
-        mp.start();
+        if (mp != null) mp.start();
 
         PowerManager pm = (PowerManager)getSystemService(POWER_SERVICE);
         // These flags turn the screen on and keep it bright, so the overlay is visible when the
-        // alert fires.
-        PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");
+        // alert fires, until Submit or Cancel.
+        final PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");
         wl.acquire();
 
         final WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -165,10 +167,10 @@ public class HomeWorkService extends IntentService {
         ll.addView(htv);
 
 
-        // rows from an earlier alert must not be submitted again
-        txt_list.clear();
-        actv_list.clear();
-        edt_list.clear();
+        // each alert has its own rows, so rows from an earlier alert are not submitted again
+        final List<TextView> form_txt_list = txt_list = new ArrayList<>();
+        final List<CheckBox> form_actv_list = actv_list = new ArrayList<>();
+        final List<EditText> form_edt_list = edt_list = new ArrayList<>();
 
         // Builds one row per homework entry. Index i links txt_list, actv_list and edt_list, and
         // postCompliance reads all three by the same index. The checkbox and the comment field
@@ -276,6 +278,8 @@ public class HomeWorkService extends IntentService {
         btn_clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mp != null) mp.release();
+                wl.release();
                 wm.removeView(ll);
             }
         });
@@ -285,8 +289,13 @@ public class HomeWorkService extends IntentService {
             @Override
             public void onClick(View view) {
                 // Runs before the view is removed so it can read the checkbox states and comment
-                // texts from the rows.
+                // texts from this alert's rows.
+                txt_list = form_txt_list;
+                actv_list = form_actv_list;
+                edt_list = form_edt_list;
                 postCompliance();
+                if (mp != null) mp.release();
+                wl.release();
 
                 wm.removeView(ll);
 
@@ -316,12 +325,15 @@ public class HomeWorkService extends IntentService {
         }
         final ApiInterface apiInterface = BaseUrlApi.getAPIService();
         // The request is asynchronous. Retrofit calls onResponse for any HTTP reply, including
-        // error status codes, so the toast appears whenever the server answers. Network failures
-        // reach onFailure and show nothing.
+        // error status codes; only a success is reported as saved. Network failures reach
+        // onFailure and show nothing.
         apiInterface.post_homeworkcompliance(jACompliance).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                Toast.makeText(getApplicationContext(), "Compliance Save Sucessfully", Toast.LENGTH_SHORT).show();
+                if (response.isSuccessful())
+                    Toast.makeText(getApplicationContext(), "Compliance Save Sucessfully", Toast.LENGTH_SHORT).show();
+                else
+                    Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_SHORT).show();
             }
 
             @Override

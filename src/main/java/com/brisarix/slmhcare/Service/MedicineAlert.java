@@ -54,7 +54,7 @@ public class MedicineAlert extends IntentService {
     String BEF_MDOSE="",BEF_ADOSE="",BEF_LDOSE="",BEF_EDOSE="",BEF_NDOSE="";
 
     private Handler mHandler = new Handler();
-    private Timer mTimer = null;
+    private static Timer mTimer = null;
     public static final int notify = 60000;
 
     List<MedicineDetailModel> MEDICINEDETAILS;
@@ -65,7 +65,8 @@ public class MedicineAlert extends IntentService {
         super("MedicineAlert");
         // The timer starts in the constructor, 1 s after creation, and then ticks every 60 000 ms.
         // Because a match is checked at minute resolution, an alert can fire on more than one tick
-        // within the same minute.
+        // within the same minute. A new instance's timer replaces the one before.
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         mTimer.scheduleAtFixedRate(new TimeDisplay(), 1000, notify);
     }
@@ -92,16 +93,16 @@ public class MedicineAlert extends IntentService {
 
                     MEDICINEDETAILS = patientResponse.getMEDICINEDETAILS();
                     if (MEDICINEDETAILS!=null) {
+                        FINAL_STRING="";
                         for (int i=0 ; MEDICINEDETAILS.size()>i ;i++){
                             s_DosageInterval =MEDICINEDETAILS.get(i).getDOSAGEINTERVAL();
                             s_Dosecount = MEDICINEDETAILS.get(i).getDOSECOUNT();
                             s_Newtiming = MEDICINEDETAILS.get(i).getNEWTIMING();
                             s_Symbol = MEDICINEDETAILS.get(i).getSYMBOL();
 
-                            // FINAL_STRING is an instance field that is never reset, so each
-                            // handled intent adds more text to it. The whole accumulated text is
-                            // saved after every item, and the last saved value holds every
-                            // medicine so far.
+                            // FINAL_STRING is built anew for each handled intent. The whole text
+                            // is saved after every item, and the last saved value holds every
+                            // medicine.
                             FINAL_STRING = FINAL_STRING + MEDICINEDETAILS.get(i).getDOSAGEFORM() + " , "
                                     + MEDICINEDETAILS.get(i).getGENERICNAME() + "  " + MEDICINEDETAILS.get(i).getUNIT() + "  "
                                     + MEDICINEDETAILS.get(i).getSYMBOL()+ "  "
@@ -188,16 +189,16 @@ public class MedicineAlert extends IntentService {
     }
 
     public  void getMedicineAlert(){
-        // MediaPlayer.create returns null if the ringtone cannot be prepared, and mp.start() would
-        // then throw NullPointerException.
+        // MediaPlayer.create returns null if the ringtone cannot be prepared; the alert then shows
+        // without a sound.
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), notification);
-        mp.start();
+        if (mp != null) mp.start();
 
         PowerManager pm;
         PowerManager.WakeLock wl;
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // This wake lock is acquired with no timeout and is never released here.
+        // This wake lock keeps the screen on until OK is pressed.
         wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
                 "TAG");
         wl.acquire();
@@ -295,12 +296,16 @@ public class MedicineAlert extends IntentService {
 
 
         wm.addView(ll, wlp);
-        // The OK button stops the sound and removes the overlay. Each alert builds a new overlay,
-        // so alerts from several ticks stack up and each one needs its own OK.
+        // The OK button stops the sound, lets the screen go off and removes the overlay. Each alert
+        // builds a new overlay, so alerts from several ticks stack up and each one needs its own OK.
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mp.stop();
+                if (mp != null) {
+                    mp.stop();
+                    mp.release();
+                }
+                wl.release();
                 wm.removeView(ll);
             }
         });

@@ -52,12 +52,11 @@ public class MedicineAlertService extends IntentService {
      * 20 * 60 * 1000 = 1,200,000 ms between alerts.
      */
     public static final int notify = 20 * 60 * 1000;  //interval between two alerts (20 minutes)
-    private Timer mTimer = null;
+    private static Timer mTimer = null;
     String s_uhid;
     List<MedicineDetailModel> MEDICINEDETAILS;
     /**
-     * Accumulates across every response this instance receives; it is never reset, so a second
-     * intent appends the same medicines again.
+     * The medicines of the last response; each response builds it anew.
      */
     String FINAL_STRING="";
 
@@ -67,8 +66,9 @@ public class MedicineAlertService extends IntentService {
     public MedicineAlertService() {
         super("MedicineAlertService");
         // The timer is started in the constructor, not in onHandleIntent, so alerts begin one
-        // minute (60,000 ms) after the object exists whether or not any data has arrived. It is
-        // never cancelled here, so it keeps firing after IntentService stops itself.
+        // minute (60,000 ms) after the object exists whether or not any data has arrived. It keeps
+        // firing after IntentService stops itself, until a new instance replaces it.
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();   //first alert after one minute, then every notify milliseconds
         mTimer.scheduleAtFixedRate(new TimeDisplay(), 1 * 60 * 1000, notify);
 
@@ -95,7 +95,7 @@ public class MedicineAlertService extends IntentService {
                     {
                         MEDICINEDETAILS=patientResponse.getMEDICINEDETAILS();
                         if(MEDICINEDETAILS!=null) {
-
+                            FINAL_STRING="";
                             // The four s_ fields are overwritten on each pass and keep only the
                             // last medicine's values.
                             for (int i=0;MEDICINEDETAILS.size()>i;i++) {
@@ -122,11 +122,10 @@ public class MedicineAlertService extends IntentService {
                 }
             }
 
-            // Failures are ignored; the alert then shows whatever FINAL_STRING held before,
-            // possibly empty.
+            // The alert then shows whatever FINAL_STRING held before, possibly empty.
             @Override
             public void onFailure(Call<PatientResponse> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -138,13 +137,13 @@ public class MedicineAlertService extends IntentService {
     public void getMedicineAlert()
     {
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-        // MediaPlayer.create returns null when the ringtone cannot be prepared, and start() would
-        // then throw.
+        // MediaPlayer.create returns null when the ringtone cannot be prepared; the alert then shows
+        // without a sound.
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), notification);
-        mp.start();
+        if (mp != null) mp.start();
 
         final PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // Wakes and brightens the screen so the overlay is seen. The lock is never released here.
+        // Wakes and brightens the screen so the overlay is seen, until OK is pressed.
         final PowerManager.WakeLock wakeLock = pm.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK |
                 PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
         wakeLock.acquire();
@@ -262,8 +261,11 @@ public class MedicineAlertService extends IntentService {
             @Override
             public void onClick(View view)
             {
-                // Only the playback is stopped; the player is not released.
-                mp.stop();
+                if (mp != null) {
+                    mp.stop();
+                    mp.release();
+                }
+                wakeLock.release();
                 wm.removeView(ll);
             }
         });

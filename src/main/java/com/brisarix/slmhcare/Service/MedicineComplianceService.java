@@ -71,14 +71,15 @@ public class MedicineComplianceService extends IntentService {
     List<TextView> txt_list = new ArrayList<>();
     List<CheckBox> actv_list = new ArrayList<>();
     List<EditText> edt_list = new ArrayList<>();
-    private Timer mTimer = null;
+    private static Timer mTimer = null;
     private   Handler mHandler = new Handler();
 
     public MedicineComplianceService() {
         super("MedicineComplianceService");
+        if (mTimer != null) mTimer.cancel();
         mTimer = new Timer();
         // First form appears 80,000 ms (80 s) after construction, then every notify ms. The timer
-        // is never cancelled, so it outlives the IntentService's own stop.
+        // outlives the IntentService's own stop, until a new instance replaces it.
         mTimer.scheduleAtFixedRate(new TimeDisplay(), 80000, notify);
     }
 
@@ -124,13 +125,13 @@ public class MedicineComplianceService extends IntentService {
      */
     public void medicinealert() {
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        // Returns null if the notification sound cannot be prepared, and start() would then throw.
+        // Returns null if the notification sound cannot be prepared; the form then shows silently.
         final MediaPlayer mp = MediaPlayer.create(getApplicationContext(), notification);
-        mp.start();
+        if (mp != null) mp.start();
 
         PowerManager pm=(PowerManager )getSystemService(Context.POWER_SERVICE);
-        // Turns the screen on for the form; this lock is never released here.
-        PowerManager.WakeLock wl=pm.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
+        // Turns the screen on for the form, until Submit or Cancel.
+        final PowerManager.WakeLock wl=pm.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
         wl.acquire();
 
 
@@ -182,10 +183,10 @@ public class MedicineComplianceService extends IntentService {
         ll.addView(v);
         ll.addView(htv);
 
-        // rows from an earlier alert must not be submitted again
-        txt_list.clear();
-        actv_list.clear();
-        edt_list.clear();
+        // each form has its own rows, so rows from an earlier form are not submitted again
+        final List<TextView> form_txt_list = txt_list = new ArrayList<>();
+        final List<CheckBox> form_actv_list = actv_list = new ArrayList<>();
+        final List<EditText> form_edt_list = edt_list = new ArrayList<>();
 
         if (MEDICINEDETAILS != null && MEDICINEDETAILS.size() > 0) {
             for (int i = 0; MEDICINEDETAILS.size() > i; i++) {
@@ -294,13 +295,14 @@ public class MedicineComplianceService extends IntentService {
 
         wlp.gravity = Gravity.CENTER;
 
-        // Each tick adds another form. The lists are cleared on every build, so Submit on an older
-        // window reads the newest form's views.
+        // Each tick adds another form; Submit on an older window posts that window's own rows.
         wm.addView(ll, wlp);
 
         btn_clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mp != null) mp.release();
+                wl.release();
                 wm.removeView(ll);
             }
         });
@@ -309,8 +311,13 @@ public class MedicineComplianceService extends IntentService {
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The JSON is built from the current views before the window is removed.
+                // The JSON is built from this form's views before the window is removed.
+                txt_list = form_txt_list;
+                actv_list = form_actv_list;
+                edt_list = form_edt_list;
                 postCompliance();
+                if (mp != null) mp.release();
+                wl.release();
                 wm.removeView(ll);
             }
         });
@@ -343,9 +350,12 @@ public class MedicineComplianceService extends IntentService {
         apiInterface.post_medicinecompliance(jACompliance).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Any HTTP response, including an error status, reaches here and is reported as
-                // success.
-                Toast.makeText(getApplicationContext(),"Medicine Compliance Save Sucessfully",Toast.LENGTH_SHORT).show();
+                // Any HTTP response, including an error status, reaches here; only a success is
+                // reported as saved.
+                if (response.isSuccessful())
+                    Toast.makeText(getApplicationContext(),"Medicine Compliance Save Sucessfully",Toast.LENGTH_SHORT).show();
+                else
+                    Toast.makeText(getApplicationContext(),response.message(),Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onFailure(Call<String> call, Throwable t) {

@@ -3,6 +3,7 @@ package com.brisarix.slmhcare.Service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.IntentServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
@@ -144,6 +147,31 @@ public class ServicesTest extends WithBackend {
         assertTrue(texts(alert).contains(expected));
         button(alert, "OK").performClick();
         assertTrue(overlays(service).isEmpty());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+    }
+
+    @Test
+    public void eachServiceKeepsOneTimerAndShowsItsAlertWithoutASound() throws Exception {
+        for (Class<? extends Service> type : List.of(MedicineAlert.class, MedicineAlertService.class,
+                MedicineComplianceService.class, HomeWorkService.class)) {
+            Field field = type.getDeclaredField("mTimer");
+            field.setAccessible(true);
+            Timer replaced = (Timer) field.get(type.getConstructor().newInstance());
+            withoutTimer(type.getConstructor().newInstance());
+            assertThrows(IllegalStateException.class, () -> replaced.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60000));
+        }
+        ShadowMediaPlayer.resetStaticState();
+        MedicineAlertService alerts = started(MedicineAlertService.class, forPatient(MedicineAlertService.class));
+        tick(alerts.new TimeDisplay());
+        button(overlays(alerts).get(0), "OK").performClick();
+        MedicineComplianceService compliance = started(MedicineComplianceService.class, forPatient(MedicineComplianceService.class));
+        tick(compliance.new TimeDisplay());
+        button(overlays(compliance).get(0), "Cancel").performClick();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
@@ -156,6 +184,8 @@ public class ServicesTest extends WithBackend {
         clockAt(14, 0);
         tick(service.new TimeDisplay());
         assertTrue(texts(overlays(service).get(0)).contains("Medicine Alert"));
+        button(overlays(service).get(0), "OK").performClick();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 
         service.onDestroy();
         Intent sent = shadowOf(AppDriver.app()).getBroadcastIntents().get(0);
@@ -223,6 +253,7 @@ public class ServicesTest extends WithBackend {
 
         tick(service.new TimeDisplay());
         form = overlays(service).get(0);
+        tick(service.new TimeDisplay());
         List<CheckBox> taken = all(form, CheckBox.class, new ArrayList<>());
         List<EditText> comments = all(form, EditText.class, new ArrayList<>());
         assertEquals(2, taken.size());
@@ -239,6 +270,11 @@ public class ServicesTest extends WithBackend {
         assertTrue(first.get("COMPLIANCE").getAsBoolean());
         assertFalse(second.get("COMPLIANCE").getAsBoolean());
         assertEquals("Missed the night dose", second.get("COMMENT").getAsString());
+
+        withServerError(() -> {
+            button(overlays(service).get(0), "Submit").performClick();
+            AppDriver.await(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        });
         assertTrue(overlays(service).isEmpty());
     }
 
