@@ -298,8 +298,8 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
 
 
+                            .setCancelable(false)
                             .show();
-                    builder.setCancelable(false);
                 }
 
             }
@@ -348,8 +348,8 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
 
 
+                            .setCancelable(false)
                             .show();
-                    builder.setCancelable(false);
 
                 }
 
@@ -414,7 +414,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                 new BarcodeDetector.Builder(getApplicationContext())
                         .setBarcodeFormats(Barcode.DATA_MATRIX | Barcode.QR_CODE)
                         .build()).isOperational()) {
-            scanResults.setText("Could not set up the detector!");
+            Toast.makeText(getApplicationContext(), "Could not set up the detector!", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -461,8 +461,8 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
 
 
+                            .setCancelable(false)
                             .show();
-                    builder.setCancelable(false);
                 }
 
 
@@ -479,7 +479,8 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                     if(preferences.getString("OTP", "").equalsIgnoreCase(edt_otp.getText().toString())){
 
 
-                        getPatientList(edt_mobile.getText().toString().trim(),"PATIENT_LOGIN");
+                        // the patients of the number that the OTP was sent to
+                        getPatientList(preferences.getString("OTP_MOBILE", ""),"PATIENT_LOGIN");
 
                     }else{
 
@@ -517,7 +518,9 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
             @Override
             public void onClick(View v) {
 
-                sendotpforVimahs(edt_mobile.getText().toString().trim());
+                // the masked number of a login by UHID stands for the number the OTP was sent to
+                String s_mobile = edt_mobile.getText().toString().trim();
+                sendotpforVimahs(s_mobile.equals(s_mobilefomat) ? preferences.getString("OTP_MOBILE", "") : s_mobile);
                 tv_resend.setVisibility(View.GONE);
                 tv_resendtimer.setVisibility(View.VISIBLE);
 
@@ -599,13 +602,13 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         // success case
                         s_mobilefomat=patientResponse.getMOBILE();
                         if(s_mobilefomat.length()>2){
-                            s_mobilefomat.substring(s_mobilefomat.length()-2);
-                            s_mobilefomat.substring(0,2);
+                            s_mobilefomat = s_mobilefomat.substring(0,2) + "XXXXXX"
+                                    + s_mobilefomat.substring(s_mobilefomat.length()-2);
 
                         }
 
                         edt_mobile.setText(s_mobilefomat);
-                        sendotpforVimahs(s_mobilefomat);
+                        sendotpforVimahs(patientResponse.getMOBILE());
                         ll_otp.setVisibility(View.VISIBLE);
                         edt_otp.requestFocus();
 
@@ -634,6 +637,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
             editor = preferences.edit();
             //Storing Data using SharedPreferences
             editor.putString("OTP", OTP_NUMBER);
+            editor.putString("OTP_MOBILE", mobileno);
             editor.apply();
             String msg=OTP_NUMBER.concat(" is Your OTP For Application. Do not Share it with anyone. acmesoft");
             ApiInterface apiInterface = APILogOnMsg.getClient().create(ApiInterface.class);
@@ -674,6 +678,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
             //Storing Data using SharedPreferences
             editor.putString("OTP", OTP_NUMBER);
+            editor.putString("OTP_MOBILE", mobileno);
             editor.apply();
 
 
@@ -690,6 +695,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
         }
 
         catch (Exception ex){
+            Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
     private boolean CheckNetConnectivity() {

@@ -116,6 +116,7 @@ public class LoginTest extends WithBackend {
     @Test
     public void patientByUhidGetsOtpOnTheStoredMobileAndOpensHome() {
         otpForUhid(R.id.rd_patient, "201301099915", R.id.btn_sendotp, "9810000001");
+        assertEquals("98XXXXXX01", ((EditText) login.findViewById(R.id.edt_mobile)).getText().toString());
         Intent home = choosePatient("201301099915");
         assertEquals("Ravi Kumar", prefs().getString("S_NAME", null));
         assertPatientHome(home, "201301099915");
@@ -131,6 +132,8 @@ public class LoginTest extends WithBackend {
     public void patientByMobileListsEveryPatientOfThatMobile() {
         type(R.id.edt_mobile, "9810000001");
         tap(R.id.btn_next);
+        AppDriver.await(() -> lastSms() != smsBefore);
+        type(R.id.edt_mobile, "9810000003");
         verifyOtpSentTo("9810000001");
         RecyclerView list = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.recycle_patient_list1);
         assertEquals(2, list.getAdapter().getItemCount());
