@@ -100,6 +100,7 @@ public class MyHistory extends AppCompatActivity {
                 }
                 @Override
                 public void onFailure(Call<SLMHMyHistoryModel> call, Throwable t) {
+                    Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception ex) {

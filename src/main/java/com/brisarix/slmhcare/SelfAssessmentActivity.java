@@ -461,15 +461,17 @@ public class SelfAssessmentActivity extends AppCompatActivity {
             Call<String> stringCall = slmhApiInterface.saveAssessmentInfo(jsonObjectAssessment);
             Response<String> stringResponse = stringCall.execute();
 
-            // The toast appears only when the response body is non-null. An error status, which
-            // leaves body() null, shows nothing to the user.
+            // "Data Saved" appears only when the response body is non-null. An error status, which
+            // leaves body() null, shows the status message.
             if (stringResponse.body() != null) {
                 Toast.makeText(getApplicationContext(),"Data Saved",Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(getApplicationContext(),stringResponse.message(),Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception ex) {
-            // Any failure, network or otherwise, is only logged; the user gets no message.
-            Log.e("Exception message", ex.getMessage());
+            // Any failure, network or otherwise, is shown to the user.
+            Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -61,8 +61,8 @@ public class Splash extends AppCompatActivity {
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/prestige.otf");
         txt_splashname.setTypeface(custom_font);
 
-        // From API 23 on, runhandler is started only from the Dexter callback when every
-        // permission is granted. Below 23, permissions are granted at install time, so navigation
+        // From API 23 on, runhandler is started from the Dexter callback once the permissions are
+        // answered. Below 23, permissions are granted at install time, so navigation
         // is scheduled directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if(!Settings.canDrawOverlays(this)) {
@@ -89,8 +89,8 @@ public class Splash extends AppCompatActivity {
     }
 
     /**
-     * Requests all seven permissions together. If any is denied, runhandler is never called and
-     * the splash screen stays open with nothing further happening.
+     * Requests all seven permissions together. The app moves on whether or not all are granted;
+     * a step that needs a denied permission fails on its own.
      */
     private void requestStoragePermission() {
         Dexter.withActivity(this)
@@ -107,7 +107,9 @@ public class Splash extends AppCompatActivity {
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         // check if all permissions are granted
                         if (report.areAllPermissionsGranted()) {
-                            // The only place on API 23+ that moves past the splash screen.
+                            // The place on API 23+ that moves past the splash screen.
+                            runhandler();
+                        } else {
                             runhandler();
                         }
                         // check for permanent denial of any permission

@@ -25,6 +25,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brisarix.slmhcare.Model.DailyDiaryModel;
+import com.brisarix.slmhcare.Utils.CustomAdapterDailyDairy;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -41,6 +43,8 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -225,7 +229,7 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void selfAssessmentSavesTheFormAndResetClearsIt() {
+    public void selfAssessmentSavesTheFormAndResetClearsIt() throws Exception {
         loggedIn("201301040014");
         SelfAssessmentActivity assessment = Robolectric.setupActivity(SelfAssessmentActivity.class);
         ((CheckBox) assessment.findViewById(R.id.cb_fever)).setChecked(true);
@@ -242,6 +246,10 @@ public class ScreensTest extends WithBackend {
         assertEquals("128", saved.get("SYSTOLIC").getAsString());
         assertEquals("Poor sleep", saved.get("CHIEF_COMPLAINTS").getAsString());
         assertEquals("", saved.get("PULSE").getAsString());
+        withServerError(() -> {
+            shadowOf(assessment).clickMenuItem(R.id.action_save);
+            assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        });
 
         shadowOf(assessment).clickMenuItem(R.id.action_reset);
         ViewGroup form = (ViewGroup) ((ViewGroup) assessment.findViewById(android.R.id.content)).getChildAt(0);
@@ -260,5 +268,22 @@ public class ScreensTest extends WithBackend {
     public void audioSShowsItsLayout() {
         Audio_Activity_S screen = Robolectric.setupActivity(Audio_Activity_S.class);
         assertEquals(1, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void diaryDeletesTappedWithinASecondRemoveTheTappedEntries() {
+        ArrayList<DailyDiaryModel> diary = new ArrayList<>();
+        for (String memo : new String[]{"Slept well", "Walked", "Felt low"}) {
+            diary.add(new DailyDiaryModel(memo, "2026/12/01", "201301099915"));
+        }
+        CustomAdapterDailyDairy adapter = new CustomAdapterDailyDairy(diary, AppDriver.app());
+        ListView list = new ListView(AppDriver.app());
+        View first = adapter.getView(0, null, list);
+        View second = adapter.getView(1, null, list);
+        first.findViewById(R.id.img_deletenotes).performClick();
+        second.findViewById(R.id.img_deletenotes).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, diary.size());
+        assertEquals("Felt low", diary.get(0).getMEMO_TEXT());
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class AudioAdapter extends BaseAdapter {
     private Activity activity;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     List<MP_document_detail_model> mp_document_detail_models;
     public AudioAdapter(Activity homeActivity, List<MP_document_detail_model> books) {
         this.mp_document_detail_models = books;

@@ -91,12 +91,13 @@ public class CustomAdapterDailyDairy extends ArrayAdapter<DailyDiaryModel> imple
         // slide-out animation from xml, then remove the item after a delay
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.slide_to_delete);
         rowView1.startAnimation(animation);
+        // the entry tapped, kept now: an earlier removal shifts the positions before the delay ends
+        final DailyDiaryModel entrytoremove = dataSet.get((int) rowView1.getTag());
         Handler handle = new Handler();
         handle.postDelayed(new Runnable() {
             @Override
             public void run() {
-                int positiontoremove = (int) rowView1.getTag();
-                dataSet.remove(positiontoremove);
+                dataSet.remove(entrytoremove);
                 notifyDataSetChanged();
             }
         }, 1000);

@@ -17,7 +17,7 @@ import java.util.List;
 public class CustomListAdapterWorkout extends BaseAdapter {
     private Activity activity;
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> mp_document_detail_models;
 
     public CustomListAdapterWorkout(Activity homeActivity, List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> book) {

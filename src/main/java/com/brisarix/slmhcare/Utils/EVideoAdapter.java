@@ -22,10 +22,9 @@ public class EVideoAdapter extends BaseAdapter {
     private Activity activity;
     List<MP_document_detail_model> mp_document_detail_models;
     /**
-     * The inflater is static and shared across instances. Each constructor call overwrites it with
-     * one from the newest activity.
+     * Each adapter keeps the inflater of the activity it was made with.
      */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     public EVideoAdapter(Activity activity, List<MP_document_detail_model> mp_document_detail_models) {
 
         this.mp_document_detail_models = mp_document_detail_models;

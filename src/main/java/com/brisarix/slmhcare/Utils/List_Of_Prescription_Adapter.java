@@ -15,7 +15,7 @@ import java.util.List;
 public class List_Of_Prescription_Adapter extends BaseAdapter {
     Context context;
     List<Previous_Prescription_Model> previous_prescription_models;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public List_Of_Prescription_Adapter(Context context, List<Previous_Prescription_Model> previous_document_model) {
         this.previous_prescription_models = previous_document_model;

@@ -83,6 +83,8 @@ public class Main_Appointment_List_Adapter extends RecyclerView.Adapter<Main_App
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
+                // filled on the filter's thread; the list the rows show changes in publishResults
+                List<Appointment_Model> appointment_filterList;
 
                 String charString = constraint.toString();
                 if (charString.isEmpty()) {

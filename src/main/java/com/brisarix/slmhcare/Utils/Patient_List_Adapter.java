@@ -97,6 +97,8 @@ public class Patient_List_Adapter extends RecyclerView.Adapter<Patient_List_Adap
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
+                // filled on the filter's thread; the list the rows show changes in publishResults
+                List<Appointment_Model> appointment_filterList;
 
                 String charString = constraint.toString();
                 if (charString.isEmpty()) {

@@ -64,6 +64,8 @@ public class Prescription_List_Adapter extends RecyclerView.Adapter<Prescription
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
+                // filled on the filter's thread; the list the rows show changes in publishResults
+                List<Patient.PatientDetail> patientListFilterd;
 
                 String charString = constraint.toString();
                 if (charString.isEmpty()) {

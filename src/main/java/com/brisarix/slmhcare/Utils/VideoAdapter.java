@@ -21,10 +21,9 @@ import java.util.List;
 public class VideoAdapter extends BaseAdapter {
 
     /**
-     * The inflater is static, so every instance shares the one set by the most recently
-     * constructed adapter.
+     * Each adapter keeps the inflater of the context it was made with.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Activity activity;
     List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models;
 

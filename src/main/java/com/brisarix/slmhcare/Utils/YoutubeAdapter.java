@@ -20,9 +20,9 @@ import java.util.List;
 public class YoutubeAdapter extends BaseAdapter {
 
     /**
-     * Static and shared across instances; each constructor call replaces it.
+     * Each adapter keeps the inflater of the context it was made with.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Activity activity;
     List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models;
 
