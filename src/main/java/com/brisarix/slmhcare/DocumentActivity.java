@@ -115,6 +115,7 @@ public class DocumentActivity extends AppCompatActivity {
 
         ll_noconnection = findViewById(R.id.ll_noconnection);
         ll_main = findViewById(R.id.ll_main);
+        listcontents = findViewById(R.id.listcontents);
 
 
         progressDialog = new ProgressDialog(this);
@@ -341,10 +342,11 @@ public class DocumentActivity extends AppCompatActivity {
     public void openpdffile(String file_name){
         file=new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                 +"/Vimhans_Care/Documents", file_name);
-        // Download the document only when it is not stored locally yet
+        // Download the document only when it is not stored locally yet, then open it
         if(!file.exists()) {
             contentwisedownload(file_name);
         }
+        if(file.exists()) printpdffile(file_name);
     }
     public void pdffilelist(){
 
@@ -384,6 +386,12 @@ public class DocumentActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            try {
+                ftp_client.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         }
 
@@ -454,14 +462,17 @@ public class DocumentActivity extends AppCompatActivity {
                     if (!filewithdata.getCanonicalPath().startsWith(path.getCanonicalPath() + File.separator)) {
                         throw new IOException("Invalid file name: " + file_name);
                     }
-                    OutputStream fos;
-
-                        fos = new FileOutputStream(filewithdata);
-                        boolean success = ftp_client.retrieveFile(remoteFile1, fos);
+                    boolean success = false;
+                    try (OutputStream fos = new FileOutputStream(filewithdata)) {
+                        success = ftp_client.retrieveFile(remoteFile1, fos);
                     if (success) {
                         System.out.println("File #1 has been downloaded successfully.");
 
 
+                    }
+                    } finally {
+                        // a failed transfer leaves no file, so a later tap fetches it again
+                        if (!success) filewithdata.delete();
                     }
                 } catch (Exception e) {
                     Toast.makeText(DocumentActivity.this, e.getMessage(), Toast
@@ -472,6 +483,12 @@ public class DocumentActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                ftp_client.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
@@ -487,9 +504,7 @@ public class DocumentActivity extends AppCompatActivity {
                 ftp_client.setFileType(FTP.BINARY_FILE_TYPE);
                 ftp_client.changeWorkingDirectory("/Vimhans_Care/Documents");
                 String remoteFile1 = ftp_client.printWorkingDirectory() + "/" +contentname;
-                try {
-                    FileInputStream fos;
-                    fos = new FileInputStream(filepath);
+                try (FileInputStream fos = new FileInputStream(filepath)) {
                     boolean success = ftp_client.storeFile(remoteFile1,fos);
                     if (success) {
                         System.out.println("File #1 has been downloaded successfully.");
@@ -505,6 +520,12 @@ public class DocumentActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                ftp_client.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -518,7 +539,7 @@ public class DocumentActivity extends AppCompatActivity {
                 path = data.getPath();
                 String[] ps = path.split("/");
                 if(ps[1].equalsIgnoreCase("storage")) {
-                    path=path.substring(path.lastIndexOf(":"));
+                    path=path.substring(path.lastIndexOf(":") + 1);
                     contentname=path.substring(path.lastIndexOf("/"));
                     contentname=contentname.replace("/","");
                     path=path.replace(":","");

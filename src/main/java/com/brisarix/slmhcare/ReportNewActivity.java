@@ -101,6 +101,10 @@ public class ReportNewActivity extends AppCompatActivity {
         if (!file.exists()) {
             downloadFileFromFTP(filename, directory);
         }
+        // nothing to share when the report could not be fetched
+        if (!file.exists()) {
+            return;
+        }
         Intent target = new Intent(Intent.ACTION_SEND);
         target.setType("application/pdf");
         target.putExtra(Intent.EXTRA_SUBJECT, "Your Report");
@@ -130,11 +134,15 @@ public class ReportNewActivity extends AppCompatActivity {
                     if (!isInsideFolder(path, filewithdata)) {
                         throw new IOException("Invalid file name: " + filename);
                     }
+                    boolean result = false;
                     try (FileOutputStream fos = new FileOutputStream(filewithdata)) {
-                        boolean result = ftpClient.retrieveFile(remoteFilePath, fos);
+                        result = ftpClient.retrieveFile(remoteFilePath, fos);
                         if (result) {
                             System.out.println("File #1 has been downloaded successfully.");
                         }
+                    } finally {
+                        // a failed or broken transfer leaves no file, so a later tap fetches it again
+                        if (!result) filewithdata.delete();
                     }
                 } catch (Exception e) {
                     Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -144,6 +152,13 @@ public class ReportNewActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        } finally {
+            try {
+                ftpClient.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -3,9 +3,11 @@ package com.brisarix.slmhcare;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -155,6 +157,25 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
+    public void labReportThatCannotBeFetchedLeavesNoFileAndIsNotShared() throws Exception {
+        loggedIn("201301040014");
+        ReportNewActivity reports = Robolectric.setupActivity(ReportNewActivity.class);
+        RecyclerView list = reports.findViewById(R.id.recycle_view_report);
+        File pending = new File(Environment.getExternalStorageDirectory(), "SLMH_Care/LR2002.pdf");
+        AppDriver.tapRow(list, 1);
+        assertFalse(pending.exists());
+        assertNull(shadowOf(reports).getNextStartedActivity());
+        files.stop();
+        try {
+            AppDriver.tapRow(list, 0);
+            assertTrue(ShadowToast.showedToast("Connection refused"));
+            assertNull(shadowOf(reports).getNextStartedActivity());
+        } finally {
+            files = FileServer.start();
+        }
+    }
+
+    @Test
     public void audioListsOnlyThePatientsAudioAndPlaysTheChosenOne() {
         loggedIn("201301099915");
         AudioActivity audio = Robolectric.setupActivity(AudioActivity.class);
@@ -186,7 +207,7 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void documentRowsLoadTheirPdfInTheViewer() {
+    public void documentRowsLoadTheirPdfInTheViewer() throws Exception {
         DocumentActivity documents = Robolectric.setupActivity(DocumentActivity.class);
         WebView web = documents.findViewById(R.id.wbview);
         Set<String> urls = new HashSet<>();
@@ -200,6 +221,14 @@ public class ScreensTest extends WithBackend {
         }
         assertEquals(12, urls.size());
         assertTrue(urls.contains("http://docs.google.com/gview?embedded=true&url=http://opd.clinic.example/multimedia/document/Epilepsy.pdf"));
+
+        File stored = new File(Environment.getExternalStorageDirectory(), "Vimhans_Care/Documents/guide.pdf");
+        stored.getParentFile().mkdirs();
+        Files.write(stored.toPath(), "guide".getBytes());
+        documents.pdffilelist1();
+        assertEquals(1, ((ListView) documents.findViewById(R.id.listcontents)).getAdapter().getCount());
+        documents.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///storage/emulated/0/Download/plan.pdf")));
+        assertEquals("/storage/emulated/0/Download/plan.pdf (No such file or directory)", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

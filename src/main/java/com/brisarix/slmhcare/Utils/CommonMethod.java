@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
@@ -45,11 +46,8 @@ public class CommonMethod  {
                     ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                     ftpClient.changeWorkingDirectory(dir);
                     ftpClient.printWorkingDirectory();
-                    FileInputStream fos = null;
-                    try {
-                        fos = new FileInputStream(filepath);
+                    try (FileInputStream fos = new FileInputStream(filepath)) {
                         boolean result = ftpClient.storeFile(filename, fos);
-                        fos.close();
                         if (result) Log.v("Upload result", "Succeeded");
                     } catch (Exception e) {
 
@@ -61,6 +59,12 @@ public class CommonMethod  {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    ftpClient.disconnect();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }else{
             Log.e("Store File FTP", "File Not Found");
@@ -80,7 +84,6 @@ public class CommonMethod  {
                 ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                 ftpClient.changeWorkingDirectory(fileDirectory);
                 String remoteFilePath = ftpClient.printWorkingDirectory() + File.separator + filename;
-                FileOutputStream fos = null;
                 try {
                     File path = new File(Environment.getExternalStorageDirectory().toString() + "/Care_Files");
                     if (!path.exists()) {
@@ -88,9 +91,14 @@ public class CommonMethod  {
                     }
 
                     File filewithdata = new File(path, filename);
-                    fos = new FileOutputStream(filewithdata);
-                    boolean result = ftpClient.retrieveFile(remoteFilePath, fos);
-                    if (result) System.out.println("File #1 has been downloaded successfully.");
+                    boolean result = false;
+                    try (FileOutputStream fos = new FileOutputStream(filewithdata)) {
+                        result = ftpClient.retrieveFile(remoteFilePath, fos);
+                        if (result) System.out.println("File #1 has been downloaded successfully.");
+                    } finally {
+                        // a failed transfer leaves no file behind
+                        if (!result) filewithdata.delete();
+                    }
 
                 } catch (Exception e) {
 
@@ -103,6 +111,12 @@ public class CommonMethod  {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                ftpClient.disconnect();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
     public String chkString(String str_value)
