@@ -691,7 +691,7 @@ public class MultiMediaPresDetailModel implements Serializable , Parcelable {
      * A non-static inner class, so each instance is tied to an enclosing MultiMediaPresDetailModel
      * and cannot be created without one.
      */
-    public class MULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK {
+    public class MULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK implements Serializable {
 
         private String HOSPITAL_ID;
         /**
@@ -806,7 +806,7 @@ public class MultiMediaPresDetailModel implements Serializable , Parcelable {
      * Also a non-static inner class, so each instance needs an enclosing
      * MultiMediaPresDetailModel.
      */
-    public class MULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT {
+    public class MULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT implements Serializable {
 
         private String HOSPITAL_ID;
         private String CLINIC_ID;

@@ -296,7 +296,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
      * created without an enclosing PATIENT_DASHBOARD_MODEL instance. Its two nested element types
      * are also static.
      */
-    public static class DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE {
+    public static class DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE implements Serializable {
         private int HOSPITAL_ID;
         private int CLINIC_ID;
         /**
@@ -694,7 +694,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
             this.HOMEWORK = HOMEWORK;
         }
 
-        public static class DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK {
+        public static class DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK implements Serializable {
             private int HOSPITAL_ID;
             private int CLINIC_ID;
             /**
@@ -803,7 +803,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
             }
         }
 
-        public static class DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT {
+        public static class DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT implements Serializable {
             private int DOCUMENT_CODE;
             private int HOSPITAL_ID;
             private int CLINIC_ID;
@@ -924,7 +924,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
      * PATIENT_DASHBOARD_MODEL. From outside the outer class it must be created as outer.new
      * DTHERAPIST_SESSION_NOTES(), and the instance keeps a reference to that outer object.
      */
-    public class DTHERAPIST_SESSION_NOTES {
+    public class DTHERAPIST_SESSION_NOTES implements Serializable {
         private int HOSPITAL_ID;
         private int CLINIC_ID;
         private String THERAPIST_CODE;
@@ -2853,7 +2853,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTHERAPIST_SESSION_NOTES, so an instance needs a session-notes object,
          * which in turn needs a PATIENT_DASHBOARD_MODEL.
          */
-        public class DTHERAPIST_ADVISED_INVESTIGATION {
+        public class DTHERAPIST_ADVISED_INVESTIGATION implements Serializable {
             private String THERAPIST_CODE;
             private String INVESTIGATION_CODE;
             private String INVESTIGATION_NAME;
@@ -2887,7 +2887,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTHERAPIST_SESSION_NOTES, so an instance needs a session-notes object
          * to be created from.
          */
-        public class DTHERAPIST_ICD_DIAGNOSIS {
+        public class DTHERAPIST_ICD_DIAGNOSIS implements Serializable {
             private String THERAPIST_CODE;
             /**
              * ICD codes are kept as Strings. Any format check belongs to the caller.
@@ -2933,7 +2933,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTHERAPIST_SESSION_NOTES, so an instance needs a session-notes object
          * to be created from.
          */
-        public class DTHERAPIST_COMPLAINT {
+        public class DTHERAPIST_COMPLAINT implements Serializable {
             private String THERAPIST_CODE;
             private String COMPLAINT_CODE;
             private String COMPLAINT_NAME;
@@ -2995,7 +2995,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
      * An inner class: an instance needs an enclosing PATIENT_DASHBOARD_MODEL, created as outer.new
      * DTELECONSULTATION_PATIENT_HEADER(), and it holds a reference to that outer object.
      */
-    public class DTELECONSULTATION_PATIENT_HEADER {
+    public class DTELECONSULTATION_PATIENT_HEADER implements Serializable {
         private int HOSPITAL_ID;
         private int CLINIC_ID;
         private int PATIENT_CODE;
@@ -3540,7 +3540,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * PAST_HISTORY and ALLERGY repeat fields of the enclosing header, but the two sets are
          * stored separately. Setting one never updates the other.
          */
-        public class DTELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS {
+        public class DTELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS implements Serializable {
             private String DATE;
             private String UHID;
             private String COMPLAINTS;
@@ -3714,7 +3714,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * instance, which in turn needs a PATIENT_DASHBOARD_MODEL, for example header.new
          * DPATIENT_DASHBOARD_DOCUMENTS_UPLOAD().
          */
-        public class DPATIENT_DASHBOARD_DOCUMENTS_UPLOAD {
+        public class DPATIENT_DASHBOARD_DOCUMENTS_UPLOAD implements Serializable {
             private int DOCUMENT_CODE;
             private int HOSPITAL_ID;
             private int CLINIC_ID;
@@ -3813,7 +3813,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
      * DTELECONSULTATION_PRESCRIPTION_HEADER(). Its four element types below are also inner classes
      * and need an instance of this header.
      */
-    public class DTELECONSULTATION_PRESCRIPTION_HEADER {
+    public class DTELECONSULTATION_PRESCRIPTION_HEADER implements Serializable {
         private int HOSPITAL_ID;
         private int CLINIC_ID;
         private String PRESCRIPTION_CODE;
@@ -4675,7 +4675,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTELECONSULTATION_PRESCRIPTION_HEADER, so an instance needs a
          * prescription-header object to be created from.
          */
-        public class DTELECONSULTATION_COMPLAINT {
+        public class DTELECONSULTATION_COMPLAINT implements Serializable {
             private String PRESCRIPTION_CODE;
             private String COMPLAINT_CODE;
             private String COMPLAINT_NAME;
@@ -4736,7 +4736,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTELECONSULTATION_PRESCRIPTION_HEADER, so an instance needs a
          * prescription-header object to be created from.
          */
-        public class DTELECONSULTATION_ICD {
+        public class DTELECONSULTATION_ICD implements Serializable {
             private String PRESCRIPTION_CODE;
             private String ICD_CODE;
             private String ICD_NAME;
@@ -4780,7 +4780,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * including QUANTITY, DOSECOUNT and DURATION, so any arithmetic on them must parse first
          * and handle null or empty text.
          */
-        public class DTELECONSULTATION_MEDICINE {
+        public class DTELECONSULTATION_MEDICINE implements Serializable {
             private String PRESCRIPTION_CODE;
             /**
              * ITEM_CODE is a String. Lookups against an int code need a conversion.
@@ -4934,7 +4934,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
          * An inner class of DTELECONSULTATION_PRESCRIPTION_HEADER, so an instance needs a
          * prescription-header object to be created from.
          */
-        public class DTELECONSULTATION_ADVISED_INVESTIGATION {
+        public class DTELECONSULTATION_ADVISED_INVESTIGATION implements Serializable {
             private String PRESCRIPTION_CODE;
             private String INVESTIGATION_CODE;
             private String INVESTIGATION_NAME;
@@ -4969,7 +4969,7 @@ public class PATIENT_DASHBOARD_MODEL implements Serializable, Parcelable {
      * An inner class: each appointment in the outer APPOINTMENT list needs an enclosing
      * PATIENT_DASHBOARD_MODEL, created as outer.new DAPPOINTMENT_WEB().
      */
-    public class DAPPOINTMENT_WEB {
+    public class DAPPOINTMENT_WEB implements Serializable {
         private String APPOINTMENT_ID;
         private String UHID;
         private String ENQUIRY_CODE;

@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * Implements both Serializable and Parcelable, so it can travel through either path, but the two
- * carry different data. Java serialization covers every non-transient field, while the Parcelable
- * path covers only the 29 strings handled in writeToParcel.
+ * Implements both Serializable and Parcelable, so it can travel through either path; both carry
+ * every field.
  */
 public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parcelable {
     private String HOSPITAL_ID;
@@ -43,10 +42,6 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
 
 
 
-    /**
-     * Values from here on are reachable only in memory or through Java serialization; passing the
-     * object through a Parcel drops them as noted at the constructor.
-     */
     private String APPOINTMENT_ID;
     private String AGE;
     private String GENDER;
@@ -111,7 +106,8 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
 
     /**
      * The array getter and setter below hand back and store the caller's array reference itself,
-     * so changes made through either side are seen by the other. Neither array is parcelled.
+     * so changes made through either side are seen by the other. Both arrays are parcelled as
+     * Serializable.
      */
     private PATIENT_DASHBOARD_DOCUMENTS_UPLOAD[] PATIENTDASHBOARDDOCUMENTSUPLOAD;
     private TELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS[] PATIENTDASHBOARDCOMPLAINTS;
@@ -785,9 +781,9 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
 
 
     /**
-     * Rebuilds only the 29 String fields that writeToParcel writes, reading them in exactly the
-     * same order; Parcel strings carry no names, so moving, adding or dropping one read without
-     * the matching write shifts every later field into the wrong slot.
+     * Rebuilds every field that writeToParcel writes, reading them in exactly the same order;
+     * Parcel values carry no names, so moving, adding or dropping one read without the matching
+     * write shifts every later field into the wrong slot.
      */
     protected TELECONSULTATION_PATIENT_HEADER_MODEL(Parcel in) {
         HOSPITAL_ID = in.readString();
@@ -819,6 +815,51 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
         WEIGHT = in.readString();
         APPETITE = in.readString();
         SPO2 = in.readString();
+        APPOINTMENT_ID = in.readString();
+        AGE = in.readString();
+        GENDER = in.readString();
+        MSTATUS = in.readString();
+        OCCUPATION = in.readString();
+        EDUCATION = in.readString();
+        EMAIL = in.readString();
+        MOBILE = in.readString();
+        ADDRESS = in.readString();
+        APPOINTMENT_TYPE = in.readString();
+        C_NAME = in.readString();
+        C_AGE = in.readString();
+        C_GENDER = in.readString();
+        C_RELATION = in.readString();
+        C_MOBILE_NO = in.readString();
+        C_EMAIL_ID = in.readString();
+        C_ADDRESS = in.readString();
+        NAME1 = in.readString();
+        STATUS1 = in.readString();
+        FEVER = in.readByte() != 0;
+        HEADACHE = in.readByte() != 0;
+        SORE_THROAT = in.readByte() != 0;
+        COUGH = in.readByte() != 0;
+        CHILLS = in.readByte() != 0;
+        MUSCLE_PAIN = in.readByte() != 0;
+        SNEEZING = in.readByte() != 0;
+        DIARRHOEA = in.readByte() != 0;
+        RUNNY_NOSE = in.readByte() != 0;
+        TIREDNESS = in.readByte() != 0;
+        DRY_COUGH = in.readByte() != 0;
+        NASAL_CONGESTION = in.readByte() != 0;
+        SWELLING_IN_FEET = in.readByte() != 0;
+        SWELLING_ON_FACE = in.readByte() != 0;
+        ASTHMA = in.readByte() != 0;
+        COPD = in.readByte() != 0;
+        THYROIDISM = in.readByte() != 0;
+        DIABETES = in.readByte() != 0;
+        ANEMIA = in.readByte() != 0;
+        HIV = in.readByte() != 0;
+        HEART_DISEASE = in.readByte() != 0;
+        KIDNEY_DISEASE = in.readByte() != 0;
+        LIVER_DISEASE = in.readByte() != 0;
+        LUNG_DISEASE = in.readByte() != 0;
+        PATIENTDASHBOARDDOCUMENTSUPLOAD = (PATIENT_DASHBOARD_DOCUMENTS_UPLOAD[]) in.readSerializable();
+        PATIENTDASHBOARDCOMPLAINTS = (TELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS[]) in.readSerializable();
     }
 
     /**
@@ -839,8 +880,8 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
 
     @Override
     public int describeContents() {
-        // Zero reports that the parcel holds no file descriptors; this stays true because only
-        // strings are written.
+        // Zero reports that the parcel holds no file descriptors; only strings, flags and
+        // serialized arrays are written.
         return 0;
     }
 
@@ -877,6 +918,51 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
         dest.writeString(WEIGHT);
         dest.writeString(APPETITE);
         dest.writeString(SPO2);
+        dest.writeString(APPOINTMENT_ID);
+        dest.writeString(AGE);
+        dest.writeString(GENDER);
+        dest.writeString(MSTATUS);
+        dest.writeString(OCCUPATION);
+        dest.writeString(EDUCATION);
+        dest.writeString(EMAIL);
+        dest.writeString(MOBILE);
+        dest.writeString(ADDRESS);
+        dest.writeString(APPOINTMENT_TYPE);
+        dest.writeString(C_NAME);
+        dest.writeString(C_AGE);
+        dest.writeString(C_GENDER);
+        dest.writeString(C_RELATION);
+        dest.writeString(C_MOBILE_NO);
+        dest.writeString(C_EMAIL_ID);
+        dest.writeString(C_ADDRESS);
+        dest.writeString(NAME1);
+        dest.writeString(STATUS1);
+        dest.writeByte((byte) (FEVER ? 1 : 0));
+        dest.writeByte((byte) (HEADACHE ? 1 : 0));
+        dest.writeByte((byte) (SORE_THROAT ? 1 : 0));
+        dest.writeByte((byte) (COUGH ? 1 : 0));
+        dest.writeByte((byte) (CHILLS ? 1 : 0));
+        dest.writeByte((byte) (MUSCLE_PAIN ? 1 : 0));
+        dest.writeByte((byte) (SNEEZING ? 1 : 0));
+        dest.writeByte((byte) (DIARRHOEA ? 1 : 0));
+        dest.writeByte((byte) (RUNNY_NOSE ? 1 : 0));
+        dest.writeByte((byte) (TIREDNESS ? 1 : 0));
+        dest.writeByte((byte) (DRY_COUGH ? 1 : 0));
+        dest.writeByte((byte) (NASAL_CONGESTION ? 1 : 0));
+        dest.writeByte((byte) (SWELLING_IN_FEET ? 1 : 0));
+        dest.writeByte((byte) (SWELLING_ON_FACE ? 1 : 0));
+        dest.writeByte((byte) (ASTHMA ? 1 : 0));
+        dest.writeByte((byte) (COPD ? 1 : 0));
+        dest.writeByte((byte) (THYROIDISM ? 1 : 0));
+        dest.writeByte((byte) (DIABETES ? 1 : 0));
+        dest.writeByte((byte) (ANEMIA ? 1 : 0));
+        dest.writeByte((byte) (HIV ? 1 : 0));
+        dest.writeByte((byte) (HEART_DISEASE ? 1 : 0));
+        dest.writeByte((byte) (KIDNEY_DISEASE ? 1 : 0));
+        dest.writeByte((byte) (LIVER_DISEASE ? 1 : 0));
+        dest.writeByte((byte) (LUNG_DISEASE ? 1 : 0));
+        dest.writeSerializable(PATIENTDASHBOARDDOCUMENTSUPLOAD);
+        dest.writeSerializable(PATIENTDASHBOARDCOMPLAINTS);
     }
 
     /**
@@ -884,7 +970,7 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
      * be created through one, as in header.new TELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS().
      * Reflection-based mappers that expect a no-argument constructor cannot create it this way.
      */
-    public class TELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS {
+    public class TELECONSULTAION_PATIENT_DASHBOARD_COMPLAINTS implements Serializable {
 
         private String UHID;
         private String DATE;
@@ -1055,9 +1141,9 @@ public class TELECONSULTATION_PATIENT_HEADER_MODEL implements Serializable, Parc
 
     /**
      * This is also an inner, non-static class with the same constraint: it needs an enclosing
-     * header instance to be constructed, and it is neither Parcelable nor Serializable.
+     * header instance to be constructed. It is Serializable, not Parcelable.
      */
-    public class PATIENT_DASHBOARD_DOCUMENTS_UPLOAD {
+    public class PATIENT_DASHBOARD_DOCUMENTS_UPLOAD implements Serializable {
 
         private String DOCUMENT_CODE;
         private String HOSPITAL_ID;

@@ -836,7 +836,7 @@ public class TelePatientModel implements Serializable, Parcelable {
      * One complaint entry, linked to a prescription by PRESCRIPTION_CODE. It is an inner,
      * non-static class, so each instance needs an enclosing TelePatientModel to be created.
      */
-    public class COMPLAINTDETAIL {
+    public class COMPLAINTDETAIL implements Serializable {
         private  String COMPLAINT_CODE;
         private  String PRESCRIPTION_CODE;
         private String COMPLAINT_NAME;
@@ -908,7 +908,7 @@ public class TelePatientModel implements Serializable, Parcelable {
      * One ICD entry, linked to a prescription by PRESCRIPTION_CODE. Like the other detail classes,
      * it is an inner class tied to an enclosing instance.
      */
-    public class ICDDETAIL {
+    public class ICDDETAIL implements Serializable {
         private  String ICD_CODE;
         private  String PRESCRIPTION_CODE;
         private  String ICD_NAME;
@@ -964,7 +964,7 @@ public class TelePatientModel implements Serializable, Parcelable {
      * One medicine line. Each attribute is kept as a code and a name pair, for example
      * STRENGTH_CODE with STRENGTH_NAME.
      */
-    public class MEDICINEDETAIL {
+    public class MEDICINEDETAIL implements Serializable {
         private  String PRESCRIPTION_CODE;
         private  String ITEM_CODE;
         private String ITEM_NAME;
@@ -1118,7 +1118,7 @@ public class TelePatientModel implements Serializable, Parcelable {
     /**
      * One investigation entry, linked to a prescription by PRESCRIPTION_CODE.
      */
-    public class INVESTIGATIONDETAIL {
+    public class INVESTIGATIONDETAIL implements Serializable {
         private  String PRESCRIPTION_CODE;
         private  String INVESTIGATION_CODE;
         private  String INVESTIGATION_NAME;
@@ -1151,7 +1151,7 @@ public class TelePatientModel implements Serializable, Parcelable {
     /**
      * One service entry, kept in the INVESTIGATIONSERVICE list.
      */
-    public class SERVICEDETAIL {
+    public class SERVICEDETAIL implements Serializable {
         private  String SERVICE_CODE;
         private  String SERVICE_NAME;
 
@@ -1191,7 +1191,7 @@ public class TelePatientModel implements Serializable, Parcelable {
     /**
      * One prescription document, stored as a display name and a file path.
      */
-    public class TELECONSULTATION_PRESCRIPTION_DOCUMENT {
+    public class TELECONSULTATION_PRESCRIPTION_DOCUMENT implements Serializable {
         private  String DOCUMENT_NAME;
         private  String FILEPATH;
 

@@ -896,10 +896,10 @@ public class TestModel implements Serializable,Parcelable {
 
     /**
      * One entry per session of the subscription, with its assessment and scoring data. It is
-     * neither Parcelable nor Serializable, and nothing here ties its INSTITUTE_ID,
+     * Serializable, not Parcelable, and nothing here ties its INSTITUTE_ID,
      * SUBSCRIPTION_CODE or PROGRAM_ID to the values in the enclosing record.
      */
-    public static class SUBSCRIPTION_SESSION_DETAIL {
+    public static class SUBSCRIPTION_SESSION_DETAIL implements Serializable {
 
         /**
          * The scores are stored as given. This class does not check that OBTAINED_SCORE stays
@@ -1120,11 +1120,11 @@ public class TestModel implements Serializable,Parcelable {
     }
 
     /**
-     * One entry per file attached to a session. Like the detail class, it implements neither
-     * Parcelable nor Serializable, and its identifier fields are not checked against the enclosing
+     * One entry per file attached to a session. Like the detail class, it is Serializable, not
+     * Parcelable, and its identifier fields are not checked against the enclosing
      * record.
      */
-    public static class SUBSCRIPTION_SESSION_REPOSITORY {
+    public static class SUBSCRIPTION_SESSION_REPOSITORY implements Serializable {
 
         public int INSTITUTE_ID;
         public int SUBSCRIPTION_CODE;

@@ -378,7 +378,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
      * This is a non-static inner class, so creating one requires an enclosing
      * Therapist_Session_Notes_Model instance. Its fields are public as well as having accessors.
      */
-    public class THERAPIST_COMPLAIN1{
+    public class THERAPIST_COMPLAIN1 implements Serializable {
         public String THERAPIST_CODE;
 
         public String getTHERAPIST_CODE() {
@@ -439,7 +439,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
     /**
      * This is a non-static inner class, so each instance is tied to an enclosing model instance.
      */
-    public class THERAPIST_ICD1 {
+    public class THERAPIST_ICD1 implements Serializable {
         private String THERAPIST_CODE;
 
         public String getTHERAPIST_CODE() {
@@ -482,7 +482,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
     /**
      * This is a non-static inner class, so each instance is tied to an enclosing model instance.
      */
-    public class THERAPIST_ADVISED_INVESTIGATION1 {
+    public class THERAPIST_ADVISED_INVESTIGATION1 implements Serializable {
         private String THERAPIST_CODE;
 
         public String getTHERAPIST_CODE() {
@@ -2172,7 +2172,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
      * This private non-static inner class can only be constructed inside this model and holds a
      * reference to its enclosing instance.
      */
-    private class THERAPIST_SESSION_NOTES_DOCUMENT_DETAILS1 {
+    private class THERAPIST_SESSION_NOTES_DOCUMENT_DETAILS1 implements Serializable {
         private String HOSPITAL_ID;
         private String CLINIC_ID;
         private String THERAPIST_CODE;
@@ -2279,7 +2279,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
      * This private non-static inner class can only be constructed inside this model and holds a
      * reference to its enclosing instance.
      */
-    private class THERAPIST_SESSION_NOTES_DETAIL1 {
+    private class THERAPIST_SESSION_NOTES_DETAIL1 implements Serializable {
         private String HOSPITAL_ID;
         private String CLINIC_ID;
         private String THERAPIST_CODE;
