@@ -110,6 +110,7 @@ public class Splash extends AppCompatActivity {
                             // The place on API 23+ that moves past the splash screen.
                             runhandler();
                         } else {
+                            // a denied permission stops only the step that needs it
                             runhandler();
                         }
                         // check for permanent denial of any permission
