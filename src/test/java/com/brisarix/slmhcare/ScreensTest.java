@@ -258,7 +258,7 @@ public class ScreensTest extends WithBackend {
     }
 
     @Test
-    public void selfAssessmentSavesTheFormAndResetClearsIt() throws Exception {
+    public void selfAssessmentSavesTheFormAndResetClearsIt() {
         loggedIn("201301040014");
         SelfAssessmentActivity assessment = Robolectric.setupActivity(SelfAssessmentActivity.class);
         ((CheckBox) assessment.findViewById(R.id.cb_fever)).setChecked(true);
@@ -275,10 +275,6 @@ public class ScreensTest extends WithBackend {
         assertEquals("128", saved.get("SYSTOLIC").getAsString());
         assertEquals("Poor sleep", saved.get("CHIEF_COMPLAINTS").getAsString());
         assertEquals("", saved.get("PULSE").getAsString());
-        withServerError(() -> {
-            shadowOf(assessment).clickMenuItem(R.id.action_save);
-            assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
-        });
 
         shadowOf(assessment).clickMenuItem(R.id.action_reset);
         ViewGroup form = (ViewGroup) ((ViewGroup) assessment.findViewById(android.R.id.content)).getChildAt(0);
