@@ -66,11 +66,15 @@ public class ServicesTest extends WithBackend {
         TimeZone.setDefault(deviceZone);
     }
 
-    /** Stops the service's own Timer as soon as it is made: the tests run its ticks themselves. */
-    private static <T extends Service> T withoutTimer(T service) throws Exception {
+    private static Timer timerOf(Service service) throws Exception {
         Field timer = service.getClass().getDeclaredField("mTimer");
         timer.setAccessible(true);
-        ((Timer) timer.get(service)).cancel();
+        return (Timer) timer.get(service);
+    }
+
+    /** Stops the service's own Timer as soon as it is made: the tests run its ticks themselves. */
+    private static <T extends Service> T withoutTimer(T service) throws Exception {
+        timerOf(service).cancel();
         return service;
     }
 
@@ -154,9 +158,7 @@ public class ServicesTest extends WithBackend {
     public void eachServiceKeepsOneTimerAndShowsItsAlertWithoutASound() throws Exception {
         for (Class<? extends Service> type : List.of(MedicineAlert.class, MedicineAlertService.class,
                 MedicineComplianceService.class, HomeWorkService.class)) {
-            Field field = type.getDeclaredField("mTimer");
-            field.setAccessible(true);
-            Timer replaced = (Timer) field.get(type.getConstructor().newInstance());
+            Timer replaced = timerOf(type.getConstructor().newInstance());
             withoutTimer(type.getConstructor().newInstance());
             assertThrows(IllegalStateException.class, () -> replaced.schedule(new TimerTask() {
                 @Override
