@@ -76,11 +76,11 @@ public class AudioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ll_main = (LinearLayout) findViewById(R.id.ll_main);
-        ll_noconnection = (LinearLayout) findViewById(R.id.ll_noconnection);
-        list_audio = (ListView) findViewById(R.id.list_audio);
-        tv_nodatafound = (TextView) findViewById(R.id.tv_nodatafound);
-        video_view = (VideoView) findViewById(R.id.vv_player);
+        ll_main = findViewById(R.id.ll_main);
+        ll_noconnection = findViewById(R.id.ll_noconnection);
+        list_audio = findViewById(R.id.list_audio);
+        tv_nodatafound = findViewById(R.id.tv_nodatafound);
+        video_view = findViewById(R.id.vv_player);
 
 
         mainPreferences = getApplicationContext().getSharedPreferences("pref_data",

@@ -51,14 +51,14 @@ public class Dashboard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
 
-        txtv_showmoreC = (TextView) findViewById(R.id.txtv_showmoreC);
-        txtv_showlessC = (TextView) findViewById(R.id.txtv_showlessC);
-        ll_showpatientdetail = (LinearLayout) findViewById(R.id.ll_showpatientdetail);
-        ll_vitalinfo = (LinearLayout) findViewById(R.id.ll_vitalinfo);
-        ll_caregiver = (LinearLayout) findViewById(R.id.ll_caregiver);
-        recycle_prescription_list = (RecyclerView) findViewById(R.id.recycle_prescription_list);
-        btn_vital = (Button) findViewById(R.id.btn_vital);
-        btn_caregiver = (Button) findViewById(R.id.btn_caregiver);
+        txtv_showmoreC = findViewById(R.id.txtv_showmoreC);
+        txtv_showlessC = findViewById(R.id.txtv_showlessC);
+        ll_showpatientdetail = findViewById(R.id.ll_showpatientdetail);
+        ll_vitalinfo = findViewById(R.id.ll_vitalinfo);
+        ll_caregiver = findViewById(R.id.ll_caregiver);
+        recycle_prescription_list = findViewById(R.id.recycle_prescription_list);
+        btn_vital = findViewById(R.id.btn_vital);
+        btn_caregiver = findViewById(R.id.btn_caregiver);
 
         btn_vital.setOnClickListener(new View.OnClickListener() {
             @Override

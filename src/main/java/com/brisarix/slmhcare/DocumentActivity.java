@@ -124,10 +124,10 @@ public class DocumentActivity extends AppCompatActivity {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setCancelable(false);
 
-        wbview = (WebView)findViewById(R.id.wbview);
+        wbview = findViewById(R.id.wbview);
         progressbar = findViewById(R.id.progressbar);
         tv_nodatafound = findViewById(R.id.tv_nodatafound);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_assigned_activity);
+        recyclerView = findViewById(R.id.recycler_assigned_activity);
         document1 =  findViewById(R.id.document1);
         document2 =  findViewById(R.id.document2);
         document3 =  findViewById(R.id.document3);

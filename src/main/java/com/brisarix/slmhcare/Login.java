@@ -174,34 +174,34 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
 
         setContentView(R.layout.activity_login);
-        tv_resend= (TextView) findViewById(R.id.tv_resend) ;
-        tv_resendtimer= (TextView) findViewById(R.id.tv_resendtimer) ;
-        tiet_logintype= (AutoCompleteTextView) findViewById(R.id.tiet_logintype) ;
-        btn_login= (Button) findViewById(R.id.btn_login) ;
-        btn_sendotp= (Button) findViewById(R.id.btn_sendotp);
-        btn_next= (Button) findViewById(R.id.btn_next) ;
-        txt_verifyotp= (TextView) findViewById(R.id.txt_verifyotp) ;
-        txt_terms_pat= (TextView) findViewById(R.id.txt_terms_pat) ;
-        txt_terms= (TextView) findViewById(R.id.txt_termsdoc) ;
-        img_barcode= (ImageView) findViewById(R.id.img_barcode) ;
-        edt_mobile= (EditText) findViewById(R.id.edt_mobile) ;
-        edt_username= (EditText) findViewById(R.id.edt_username) ;
-        edt_otp= (EditText) findViewById(R.id.edt_otp) ;
-        edt_userdoc= (EditText) findViewById(R.id.edt_userdoc) ;
-        edt_passworddoc= (EditText) findViewById(R.id.edt_passworddoc) ;
+        tv_resend= findViewById(R.id.tv_resend) ;
+        tv_resendtimer= findViewById(R.id.tv_resendtimer) ;
+        tiet_logintype= findViewById(R.id.tiet_logintype) ;
+        btn_login= findViewById(R.id.btn_login) ;
+        btn_sendotp= findViewById(R.id.btn_sendotp);
+        btn_next= findViewById(R.id.btn_next) ;
+        txt_verifyotp= findViewById(R.id.txt_verifyotp) ;
+        txt_terms_pat= findViewById(R.id.txt_terms_pat) ;
+        txt_terms= findViewById(R.id.txt_termsdoc) ;
+        img_barcode= findViewById(R.id.img_barcode) ;
+        edt_mobile= findViewById(R.id.edt_mobile) ;
+        edt_username= findViewById(R.id.edt_username) ;
+        edt_otp= findViewById(R.id.edt_otp) ;
+        edt_userdoc= findViewById(R.id.edt_userdoc) ;
+        edt_passworddoc= findViewById(R.id.edt_passworddoc) ;
 
-        ll_scan= (LinearLayout) findViewById(R.id.ll_scan) ;
-        ll_otp= (LinearLayout) findViewById(R.id.ll_otp) ;
-        ll_mainlayout= (LinearLayout) findViewById(R.id.ll_mainlayout) ;
-        ll_main_new= (LinearLayout) findViewById(R.id.ll_main_new) ;
-        ll_main_doc= (LinearLayout) findViewById(R.id.ll_main_doc) ;
-        rd_patient= (RadioButton) findViewById(R.id.rd_patient) ;
-        rd_caregiver= (RadioButton) findViewById(R.id.rd_caregiver) ;
-        imgv_doclogin= (ImageView) findViewById(R.id.imgv_doclogin) ;
-        imgv_patlogin= (ImageView) findViewById(R.id.imgv_patlogin) ;
-        txt_appname= (TextView) findViewById(R.id.txt_appname) ;
-        img_loginicon= (ImageView) findViewById(R.id.img_loginicon) ;
-        txt_hospitalname= (TextView) findViewById(R.id.txt_hospitalname) ;
+        ll_scan= findViewById(R.id.ll_scan) ;
+        ll_otp= findViewById(R.id.ll_otp) ;
+        ll_mainlayout= findViewById(R.id.ll_mainlayout) ;
+        ll_main_new= findViewById(R.id.ll_main_new) ;
+        ll_main_doc= findViewById(R.id.ll_main_doc) ;
+        rd_patient= findViewById(R.id.rd_patient) ;
+        rd_caregiver= findViewById(R.id.rd_caregiver) ;
+        imgv_doclogin= findViewById(R.id.imgv_doclogin) ;
+        imgv_patlogin= findViewById(R.id.imgv_patlogin) ;
+        txt_appname= findViewById(R.id.txt_appname) ;
+        img_loginicon= findViewById(R.id.img_loginicon) ;
+        txt_hospitalname= findViewById(R.id.txt_hospitalname) ;
 
         Display display = getWindowManager().getDefaultDisplay();
         int height = display.getWidth();
@@ -215,9 +215,9 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
 
 
-        ll_coordinate= (CoordinatorLayout) findViewById(R.id.ll_coordinate) ;
+        ll_coordinate= findViewById(R.id.ll_coordinate) ;
 
-        txt_appname= (TextView) findViewById(R.id.txt_appname);
+        txt_appname= findViewById(R.id.txt_appname);
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/prestige.otf");
         txt_appname.setTypeface(custom_font);
 
@@ -273,7 +273,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         View sbView = snackbar.getView();
                         sbView.setBackgroundResource(R.color.snackbarpink);
-                        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                        TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         snackbar.show();
                     }
@@ -315,7 +315,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         View sbView = snackbar.getView();
                         sbView.setBackgroundResource(R.color.snackbarpink);
-                        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                        TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         snackbar.show();
                     }else{
@@ -437,7 +437,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         View sbView = snackbar.getView();
                         sbView.setBackgroundResource(R.color.snackbarpink);
-                        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                        TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         snackbar.show();
                     }
@@ -489,7 +489,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         View sbView = snackbar.getView();
                         sbView.setBackgroundResource(R.color.snackbarpink);
-                        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                        TextView textView = sbView.findViewById(R.id.snackbar_text);
                         textView.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                         snackbar.show();
                     }
@@ -500,7 +500,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                     snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     View sbView = snackbar.getView();
                     sbView.setBackgroundResource(R.color.snackbarpink);
-                    TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+                    TextView textView = sbView.findViewById(R.id.snackbar_text);
                     textView.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
                     snackbar.show();
 
@@ -873,7 +873,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.show();
 
-        recycle_prescription_list = (RecyclerView) dialogView.findViewById(R.id.recycle_patient_list1);
+        recycle_prescription_list = dialogView.findViewById(R.id.recycle_patient_list1);
 
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();

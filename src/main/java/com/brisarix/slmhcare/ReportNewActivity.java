@@ -57,7 +57,7 @@ public class ReportNewActivity extends AppCompatActivity {
     }
 
     private void getLabReportList(String str_hospitalId, String str_clinicId, String str_UHID, String str_LoginType) {
-        recyclerView = (RecyclerView) findViewById(R.id.recycle_view_report);
+        recyclerView = findViewById(R.id.recycle_view_report);
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);

@@ -94,46 +94,46 @@ public class SelfAssessmentActivity extends AppCompatActivity {
      */
     private void findId() {
 
-        edt_assess_bp_sys = (EditText)findViewById(R.id.edt_assess_bp_sys);
-        edt_assess_bp_dia = (EditText)findViewById(R.id.edt_assess_bp_dia);
-        edt_assess_bs_fast = (EditText)findViewById(R.id.edt_assess_bs_fast);
-        edt_assess_bs_pp = (EditText)findViewById(R.id.edt_assess_bs_pp);
-        edt_assess_bs_ran = (EditText)findViewById(R.id.edt_assess_bs_ran);
-        edt_assess_sp02 = (EditText)findViewById(R.id.edt_assess_sp02);
-        edt_assess_temp = (EditText)findViewById(R.id.edt_assess_temp);
-        edt_assess_pulse = (EditText)findViewById(R.id.edt_assess_pulse);
+        edt_assess_bp_sys = findViewById(R.id.edt_assess_bp_sys);
+        edt_assess_bp_dia = findViewById(R.id.edt_assess_bp_dia);
+        edt_assess_bs_fast = findViewById(R.id.edt_assess_bs_fast);
+        edt_assess_bs_pp = findViewById(R.id.edt_assess_bs_pp);
+        edt_assess_bs_ran = findViewById(R.id.edt_assess_bs_ran);
+        edt_assess_sp02 = findViewById(R.id.edt_assess_sp02);
+        edt_assess_temp = findViewById(R.id.edt_assess_temp);
+        edt_assess_pulse = findViewById(R.id.edt_assess_pulse);
 
-        cb_face_swelling = (CheckBox) findViewById(R.id.cb_face_swelling);
-        cb_legs_swelling = (CheckBox) findViewById(R.id.cb_legs_swelling);
-        cb_headache = (CheckBox) findViewById(R.id.cb_headache);
-        cb_fever = (CheckBox) findViewById(R.id.cb_fever);
-        cb_sorethroat = (CheckBox) findViewById(R.id.cb_sorethroat);
-        cb_cough = (CheckBox) findViewById(R.id.cb_cough);
-        cb_chills = (CheckBox) findViewById(R.id.cb_chills);
-        cb_musclepain = (CheckBox) findViewById(R.id.cb_musclepain);
-        cb_sneezing = (CheckBox) findViewById(R.id.cb_sneezing);
-        cb_diarrhoea = (CheckBox) findViewById(R.id.cb_diarrhoea);
-        cb_runningnose = (CheckBox) findViewById(R.id.cb_runningnose);
-        cb_tiredness = (CheckBox) findViewById(R.id.cb_tiredness);
-        cb_drycough = (CheckBox) findViewById(R.id.cb_drycough);
-        cb_nasalcongestion = (CheckBox) findViewById(R.id.cb_nasalcongestion);
-        cb_asthama = (CheckBox) findViewById(R.id.cb_asthama);
-        cb_copd = (CheckBox) findViewById(R.id.cb_copd);
-        cb_thyroidism = (CheckBox) findViewById(R.id.cb_thyroidism);
-        cb_diabetes = (CheckBox) findViewById(R.id.cb_diabetes);
-        cb_anemia = (CheckBox) findViewById(R.id.cb_anemia);
-        cb_hiv = (CheckBox) findViewById(R.id.cb_hiv);
-        cb_heartdisease = (CheckBox) findViewById(R.id.cb_heartdisease);
-        cb_kidneydisease = (CheckBox) findViewById(R.id.cb_kidneydisease);
-        cb_Liverdisease = (CheckBox) findViewById(R.id.cb_Liverdisease);
-        cb_lungdisease = (CheckBox) findViewById(R.id.cb_lungdisease);
+        cb_face_swelling = findViewById(R.id.cb_face_swelling);
+        cb_legs_swelling = findViewById(R.id.cb_legs_swelling);
+        cb_headache = findViewById(R.id.cb_headache);
+        cb_fever = findViewById(R.id.cb_fever);
+        cb_sorethroat = findViewById(R.id.cb_sorethroat);
+        cb_cough = findViewById(R.id.cb_cough);
+        cb_chills = findViewById(R.id.cb_chills);
+        cb_musclepain = findViewById(R.id.cb_musclepain);
+        cb_sneezing = findViewById(R.id.cb_sneezing);
+        cb_diarrhoea = findViewById(R.id.cb_diarrhoea);
+        cb_runningnose = findViewById(R.id.cb_runningnose);
+        cb_tiredness = findViewById(R.id.cb_tiredness);
+        cb_drycough = findViewById(R.id.cb_drycough);
+        cb_nasalcongestion = findViewById(R.id.cb_nasalcongestion);
+        cb_asthama = findViewById(R.id.cb_asthama);
+        cb_copd = findViewById(R.id.cb_copd);
+        cb_thyroidism = findViewById(R.id.cb_thyroidism);
+        cb_diabetes = findViewById(R.id.cb_diabetes);
+        cb_anemia = findViewById(R.id.cb_anemia);
+        cb_hiv = findViewById(R.id.cb_hiv);
+        cb_heartdisease = findViewById(R.id.cb_heartdisease);
+        cb_kidneydisease = findViewById(R.id.cb_kidneydisease);
+        cb_Liverdisease = findViewById(R.id.cb_Liverdisease);
+        cb_lungdisease = findViewById(R.id.cb_lungdisease);
 
-        edt_assess_private_section = (EditText)findViewById(R.id.edt_assess_private_section);
-        edt_assess_other_illnes = (EditText)findViewById(R.id.edt_assess_other_illnes);
-        edt_assess_chief_complaints = (EditText)findViewById(R.id.edt_assess_chief_complaints);
-        edt_assess_past_history = (EditText)findViewById(R.id.edt_assess_past_history);
-        edt_assess_personal_history = (EditText)findViewById(R.id.edt_assess_personal_history);
-        edt_assess_family_history = (EditText)findViewById(R.id.edt_assess_family_history);
+        edt_assess_private_section = findViewById(R.id.edt_assess_private_section);
+        edt_assess_other_illnes = findViewById(R.id.edt_assess_other_illnes);
+        edt_assess_chief_complaints = findViewById(R.id.edt_assess_chief_complaints);
+        edt_assess_past_history = findViewById(R.id.edt_assess_past_history);
+        edt_assess_personal_history = findViewById(R.id.edt_assess_personal_history);
+        edt_assess_family_history = findViewById(R.id.edt_assess_family_history);
 
     }
 

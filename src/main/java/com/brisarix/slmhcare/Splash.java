@@ -55,8 +55,8 @@ public class Splash extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        txt_splashname = (TextView) findViewById(R.id.txt_splashname);
-        txt_hospitalname = (TextView) findViewById(R.id.txt_hospitalname);
+        txt_splashname = findViewById(R.id.txt_splashname);
+        txt_hospitalname = findViewById(R.id.txt_hospitalname);
 
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "fonts/prestige.otf");
         txt_splashname.setTypeface(custom_font);
