@@ -107,7 +107,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
     Button b_login;
     TextView scanResults;
     private SurfaceView surfaceView;
-     String s_Uhid,s_mobilefomat,s_ptype;
+     String s_Uhid,s_maskedmobile,s_ptype;
     private CameraSource cameraSource;
     private SharedPreferences.Editor editor;
     private ProgressDialog mSpinner;
@@ -204,12 +204,12 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
         txt_hospitalname= findViewById(R.id.txt_hospitalname) ;
 
         Display display = getWindowManager().getDefaultDisplay();
-        int height = display.getWidth();
-        int width = display.getHeight();
+        int width = display.getWidth();
+        int height = display.getHeight();
 
-        if(height>500){
-            ll_main_new.setPadding(height/6,0,height/6,0);
-            ll_main_doc.setPadding(height/6,0,height/6,0);
+        if(width>500){
+            ll_main_new.setPadding(width/6,0,width/6,0);
+            ll_main_doc.setPadding(width/6,0,width/6,0);
         }
 
 
@@ -520,7 +520,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
                 // the masked number of a login by UHID stands for the number the OTP was sent to
                 String s_mobile = edt_mobile.getText().toString().trim();
-                sendotpforVimahs(s_mobile.equals(s_mobilefomat) ? preferences.getString("OTP_MOBILE", "") : s_mobile);
+                sendotpforVimahs(s_mobile.equals(s_maskedmobile) ? preferences.getString("OTP_MOBILE", "") : s_mobile);
                 tv_resend.setVisibility(View.GONE);
                 tv_resendtimer.setVisibility(View.VISIBLE);
 
@@ -537,7 +537,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
     public void onBackPressed()
     {
         AlertDialog.Builder builder = null;
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
             builder = new AlertDialog.Builder(Login.this,android.R.style.Theme_Material_Light_Dialog_Alert);
         }
@@ -600,14 +600,14 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
                         edt_username.setError("User Not Found");
                     } else {
                         // success case
-                        s_mobilefomat=patientResponse.getMOBILE();
-                        if(s_mobilefomat.length()>2){
-                            s_mobilefomat = s_mobilefomat.substring(0,2) + "XXXXXX"
-                                    + s_mobilefomat.substring(s_mobilefomat.length()-2);
+                        s_maskedmobile=patientResponse.getMOBILE();
+                        if(s_maskedmobile.length()>2){
+                            s_maskedmobile = s_maskedmobile.substring(0,2) + "XXXXXX"
+                                    + s_maskedmobile.substring(s_maskedmobile.length()-2);
 
                         }
 
-                        edt_mobile.setText(s_mobilefomat);
+                        edt_mobile.setText(s_maskedmobile);
                         sendotpforVimahs(patientResponse.getMOBILE());
                         ll_otp.setVisibility(View.VISIBLE);
                         edt_otp.requestFocus();
@@ -642,7 +642,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
             String msg=OTP_NUMBER.concat(" is Your OTP For Application. Do not Share it with anyone. acmesoft");
             ApiInterface apiInterface = APILogOnMsg.getClient().create(ApiInterface.class);
 
-            Call<MessageResponse> call = apiInterface.sendOtp("YOUR_SMS_API_KEY","0","1","text","7B","YOUR_ENTITY_ID","YOUR_CONTENT_ID",mobileno,"TELECL",msg);
+            Call<MessageResponse> call = apiInterface.sendOtp(key,campaign,routeid,type,tlv,EntityID,ContentID,mobileno,senderid,msg);
             call.enqueue(new retrofit2.Callback<MessageResponse>() {
                 @Override
                 public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
@@ -710,9 +710,8 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
         }
 
     }
-    private void loginPatient(String UHID) {
+    private void loginPatient(String userName) {
         patientYN=true;
-        String userName = UHID;
 
 
         if (userName.isEmpty()) {
@@ -1012,12 +1011,10 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
     {
         counter = 0;
-        CountDownTimer countDownTimer ;
-        countDownTimer =    new CountDownTimer(20000,1000) {
+        new CountDownTimer(20000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                String s = "Wait For Resend OTP 00:" + String.valueOf(counter);
-                tv_resendtimer.setText(s);
+                tv_resendtimer.setText("Wait For Resend OTP 00:" + counter);
                 counter++;
 
             }
