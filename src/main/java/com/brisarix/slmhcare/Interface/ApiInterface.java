@@ -82,15 +82,15 @@ public interface ApiInterface {
     Call<String> post_patdetail(@Body JsonObject add_patient_model);
 
     @POST("api/post_activity_compliance")
-    Call<String> post_homeworkcompliance(@Body JsonArray enity);
+    Call<String> post_homeworkcompliance(@Body JsonArray entity);
 
     @POST("api/post_medicine_compliance")
-    Call<String> post_medicinecompliance(@Body JsonArray enity);
+    Call<String> post_medicinecompliance(@Body JsonArray entity);
 
     @GET("api/LoginDetail")
     Call<TelePatientModel> getdetail(@Query("HOSPITAL_ID") String hospitalId,
                                        @Query("CLINIC_ID") String clinicId,
-                                       @Query("DOCOTR_CODE") String docotrId,
+                                       @Query("DOCOTR_CODE") String doctorCode,
                                        @Query("PRESCRIPTION_CODE") String prescriptioncode,
                                        @Query("ENQUIRY_CODE") String enquirycode,
                                        @Query("AADHAARNO") String aadhar,
@@ -128,7 +128,7 @@ public interface ApiInterface {
 
     @GET("Api/VimhansApp/PatientAppointment")
     Call<List<Appointment_Model>> getPatientAppointment(
-            @Query("DOCTOR_CODE") String docotrCode,
+            @Query("DOCTOR_CODE") String doctorCode,
             @Query("INPUT_TYPE") String inputType,
             @Query("DATE_FROM") String dateFrom,
             @Query("DATE_TO") String dateTo,
@@ -187,7 +187,7 @@ public interface ApiInterface {
     Call<String> saveDoctorHelp(@Body JsonArray docHelp);
 
     @POST("Api/VimhansApp/saveFeedback")
-    Call<String> saveFeedbackDocument(@Body JsonArray uhid);
+    Call<String> saveFeedbackDocument(@Body JsonArray feedback);
 
     @GET("Api/LoginDetail/Media")
     Call<List<Media_Gallery_Model>> getMediaGallery(
@@ -210,7 +210,7 @@ public interface ApiInterface {
             @Query("UHID") String uhid);
 
     @POST("Api/VimhansApp/SavePatientDashboard")
-    Call<String> savePrivateInfo(@Body JsonObject uhid);
+    Call<String> savePrivateInfo(@Body JsonObject privateInfo);
 
     @POST("Api/MultiMediaPrescription/saveMediaPrescription")
     Call<String> saveMediaPrescription(@Body JsonObject multiMediaPres);
@@ -253,7 +253,7 @@ public interface ApiInterface {
     Call<List<PRESCRIPTION_PRINT_SETTING>> getPrescriptionPrintSetting(@Query("PRESCRIPTION_TYPE")String pres_type);
 
     @POST("Api/VimhansApp/updatePrintSetting")
-    Call<String> updatePrescriptionPrintSetting(@Body JsonArray psychologyInfo);
+    Call<String> updatePrescriptionPrintSetting(@Body JsonArray printSetting);
 
     @GET("Api/VimhansApp/getDoctorDept")
     Call<List<DOCTOR_DEPARTMENT>> getDoctorDepartment();
@@ -262,7 +262,7 @@ public interface ApiInterface {
     Call<List<FEEDBACK_DOCUMENT>> getPatientFeedBackDocument(
             @Query("HOSPITAL_ID")int hospitalId,
             @Query("CLINIC_ID")int clinicId,
-            @Query("DOCTOR_CODE")int dotorCode,
+            @Query("DOCTOR_CODE")int doctorCode,
             @Query("DEPARTMENT_CODE")int departmentCode,
             @Query("UHID")String uhid
     );
@@ -274,7 +274,7 @@ public interface ApiInterface {
             @Query("TO_DATE") String x_to_date,
             @Query("DEPARTMENT_CODE") String x_department_code,
             @Query("DOCTOR_CODE") String x_doctor_code,
-            @Query("APPOINTMENT_TYPE") String x_appinment_type,
+            @Query("APPOINTMENT_TYPE") String x_appointment_type,
             @Query("HOSPITAL_ID") String x_hospital_id,
             @Query("CLINIC_ID") String x_clinic_id,
             @Query("PATIENT_NAME") String x_patient_name,
@@ -295,7 +295,7 @@ public interface ApiInterface {
             @Body JsonObject jsonObject);
 
     @GET("Api/VimhansApp/getMediaPrescription")
-    Call<MultiMediaPresDetailModel> getmultimediaprescription1(
+    Call<MultiMediaPresDetailModel> getmultimediaprescription(
             @Query("HOSPITAL_ID") String hospital_id,
             @Query("CLINIC_ID") String clinic_id,
             @Query("UHID") String code);
