@@ -67,7 +67,7 @@ public class AudioActivity extends AppCompatActivity {
      * Holds only the "ado" documents, copied field by field; list positions in the click handler
      * index into this list, not the full one.
      */
-    private List<DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models1 = new ArrayList<>();
+    private List<DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_audio_detail_models = new ArrayList<>();
     String video_filename, fileName;
     ProgressBar loader, loader_list;
 
@@ -214,20 +214,20 @@ public class AudioActivity extends AppCompatActivity {
                             // Comparison is case-sensitive; an entry with a null type throws and
                             // stops the whole list from being shown.
                             if (mp_document_detail_models.get(i).getDOCUMENT_TYPE().equals("ado")) {
-                                DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT media_gallery_model = new DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT();
+                                DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT document_copy = new DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT();
 
-                                media_gallery_model.setDESCRIPTION(mp_document_detail_models.get(i).getDESCRIPTION());
-                                media_gallery_model.setAPPLIED_FOR(mp_document_detail_models.get(i).getAPPLIED_FOR());
-                                media_gallery_model.setDOCUMENT_TYPE(mp_document_detail_models.get(i).getDOCUMENT_TYPE());
-                                media_gallery_model.setFILE_NAME(mp_document_detail_models.get(i).getFILE_NAME());
-                                media_gallery_model.setFILE_PATH(mp_document_detail_models.get(i).getFILE_PATH());
-                                media_gallery_model.setLANGUAGE(mp_document_detail_models.get(i).getLANGUAGE());
-                                mp_document_detail_models1.add(media_gallery_model);
+                                document_copy.setDESCRIPTION(mp_document_detail_models.get(i).getDESCRIPTION());
+                                document_copy.setAPPLIED_FOR(mp_document_detail_models.get(i).getAPPLIED_FOR());
+                                document_copy.setDOCUMENT_TYPE(mp_document_detail_models.get(i).getDOCUMENT_TYPE());
+                                document_copy.setFILE_NAME(mp_document_detail_models.get(i).getFILE_NAME());
+                                document_copy.setFILE_PATH(mp_document_detail_models.get(i).getFILE_PATH());
+                                document_copy.setLANGUAGE(mp_document_detail_models.get(i).getLANGUAGE());
+                                mp_audio_detail_models.add(document_copy);
                             }
                         }
                         // Built even when no entry matched, giving an empty list with no "No Data"
                         // dialog.
-                        VideoAdapter vAdapter = new VideoAdapter(AudioActivity.this, mp_document_detail_models1);
+                        VideoAdapter vAdapter = new VideoAdapter(AudioActivity.this, mp_audio_detail_models);
                         list_audio.setAdapter(vAdapter);
                     } else {
                         AlertDialog alertDialog = new AlertDialog.Builder(AudioActivity.this).create();
@@ -252,7 +252,7 @@ public class AudioActivity extends AppCompatActivity {
                             loader.setVisibility(View.VISIBLE);
                             // Position maps straight into the filtered list, so adapter order must
                             // match insertion order above.
-                            video_filename = mp_document_detail_models1.get(position).getFILE_NAME();
+                            video_filename = mp_audio_detail_models.get(position).getFILE_NAME();
                             // The URL is the fixed documents prefix plus the raw file name, with
                             // no encoding; for example the name "a.mp3" gives
                             // ".../Documents/a.mp3".

@@ -82,7 +82,7 @@ public class DocumentActivity extends AppCompatActivity {
     private List<PATIENT_DASHBOARD_MODEL.
             DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models = new ArrayList<>();
     private List<PATIENT_DASHBOARD_MODEL.
-            DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models1 = new ArrayList<>();
+            DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_doc_detail_models = new ArrayList<>();
 
     private RecyclerView recyclerView;
     private SharedPreferences mainPreferences;
@@ -322,7 +322,7 @@ public class DocumentActivity extends AppCompatActivity {
             }
         });
 
-        mainPreferences = getApplicationContext().getSharedPreferences("pref_data", 0);
+        mainPreferences = getApplicationContext().getSharedPreferences("pref_data", MODE_PRIVATE);
         mainPreferences.edit();
 
         str_doctorCode = mainPreferences.getString("DOCTOR_CODE", "");
@@ -650,35 +650,35 @@ public class DocumentActivity extends AppCompatActivity {
                         if (mp_document_detail_models.get(i).getDOCUMENT_TYPE().equals("doc")) {
 
                             PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE
-                                    .DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT media_gallery_model
+                                    .DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT document_copy
                                     = new PATIENT_DASHBOARD_MODEL
                                     .DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE
                                     .DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT();
 
-                            media_gallery_model.setDESCRIPTION(mp_document_detail_models
+                            document_copy.setDESCRIPTION(mp_document_detail_models
                                     .get(i).getDESCRIPTION());
 
-                            media_gallery_model.setAPPLIED_FOR(mp_document_detail_models
+                            document_copy.setAPPLIED_FOR(mp_document_detail_models
                                     .get(i).getAPPLIED_FOR());
 
-                            media_gallery_model.setDOCUMENT_TYPE(mp_document_detail_models
+                            document_copy.setDOCUMENT_TYPE(mp_document_detail_models
                                     .get(i).getDOCUMENT_TYPE());
 
-                            media_gallery_model.setFILE_NAME(mp_document_detail_models
+                            document_copy.setFILE_NAME(mp_document_detail_models
                                     .get(i).getFILE_NAME());
 
-                            media_gallery_model.setFILE_PATH(mp_document_detail_models
+                            document_copy.setFILE_PATH(mp_document_detail_models
                                     .get(i).getFILE_PATH());
 
-                            media_gallery_model.setLANGUAGE(mp_document_detail_models
+                            document_copy.setLANGUAGE(mp_document_detail_models
                                     .get(i).getLANGUAGE());
 
-                            mp_document_detail_models1.add(media_gallery_model);
+                            mp_doc_detail_models.add(document_copy);
 
                         }
                     }
 
-                    VideoAdapter vAdapter = new VideoAdapter(this, mp_document_detail_models1);
+                    VideoAdapter vAdapter = new VideoAdapter(this, mp_doc_detail_models);
                     listcontents.setAdapter(vAdapter);
                 }
                 else{
@@ -704,7 +704,7 @@ public class DocumentActivity extends AppCompatActivity {
                         progressDialog.setMessage("Loading...");
                         progressDialog.setIndeterminate(false);
 
-                        fileName = mp_document_detail_models1.get(position).getFILE_NAME();
+                        fileName = mp_doc_detail_models.get(position).getFILE_NAME();
 
                         file_link = "https://portal.example/adminpanel/mentalstatus/documents/"+fileName;
 

@@ -62,7 +62,7 @@ public class Education extends AppCompatActivity {
     VideoView video_view;
     private PATIENT_DASHBOARD_MODEL patient_dashboard_model;
     private List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models =new ArrayList<>();
-    private List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_document_detail_models1 =new ArrayList<>();
+    private List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT> mp_video_detail_models =new ArrayList<>();
     ImageView view_doc;
     String s_uhid;
     private String video_filename;
@@ -294,21 +294,21 @@ public class Education extends AppCompatActivity {
                         {
                             // Copies the six fields into a new object, so the filtered list holds
                             // its own entries rather than elements of the response array.
-                            PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT media_gallery_model = new PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT();
+                            PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT document_copy = new PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT();
 
-                            media_gallery_model.setDESCRIPTION(mp_document_detail_models.get(i).getDESCRIPTION());
-                            media_gallery_model.setAPPLIED_FOR(mp_document_detail_models.get(i).getAPPLIED_FOR());
-                            media_gallery_model.setDOCUMENT_TYPE(mp_document_detail_models.get(i).getDOCUMENT_TYPE());
-                            media_gallery_model.setFILE_NAME(mp_document_detail_models.get(i).getFILE_NAME());
-                            media_gallery_model.setFILE_PATH(mp_document_detail_models.get(i).getFILE_PATH());
-                            media_gallery_model.setLANGUAGE(mp_document_detail_models.get(i).getLANGUAGE());
+                            document_copy.setDESCRIPTION(mp_document_detail_models.get(i).getDESCRIPTION());
+                            document_copy.setAPPLIED_FOR(mp_document_detail_models.get(i).getAPPLIED_FOR());
+                            document_copy.setDOCUMENT_TYPE(mp_document_detail_models.get(i).getDOCUMENT_TYPE());
+                            document_copy.setFILE_NAME(mp_document_detail_models.get(i).getFILE_NAME());
+                            document_copy.setFILE_PATH(mp_document_detail_models.get(i).getFILE_PATH());
+                            document_copy.setLANGUAGE(mp_document_detail_models.get(i).getLANGUAGE());
                             // Entries are appended, so calling this method again adds the same
                             // videos a second time.
-                            mp_document_detail_models1.add(media_gallery_model);
+                            mp_video_detail_models.add(document_copy);
                         }
 
                     }
-                    VideoAdapter vAdapter = new VideoAdapter(this, mp_document_detail_models1);
+                    VideoAdapter vAdapter = new VideoAdapter(this, mp_video_detail_models);
                     education_video_list.setAdapter(vAdapter);
 
                 }
@@ -338,7 +338,7 @@ public class Education extends AppCompatActivity {
                         // Hidden again by the prepared listener set in onCreate once the new video
                         // can play.
                         loader.setVisibility(View.VISIBLE);
-                        video_filename = mp_document_detail_models1.get(position).getFILE_NAME();
+                        video_filename = mp_video_detail_models.get(position).getFILE_NAME();
 
 
                         // Only the file name comes from the server; the folder is fixed here.

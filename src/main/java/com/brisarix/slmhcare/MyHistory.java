@@ -79,9 +79,9 @@ public class MyHistory extends AppCompatActivity {
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            SLMHApiInterface SLMHApiInterface = SLMHBaseUrlApi.getAPIService();
+            SLMHApiInterface slmhApiInterface = SLMHBaseUrlApi.getAPIService();
 
-            SLMHApiInterface.getMyHistoryList(str_hospitalId, str_clinicId, str_UHID,str_LoginType).enqueue(new Callback<SLMHMyHistoryModel>() {
+            slmhApiInterface.getMyHistoryList(str_hospitalId, str_clinicId, str_UHID,str_LoginType).enqueue(new Callback<SLMHMyHistoryModel>() {
                 @Override
                 public void onResponse(Call<SLMHMyHistoryModel> call, Response<SLMHMyHistoryModel> response) {
                     if (response.body() != null) {

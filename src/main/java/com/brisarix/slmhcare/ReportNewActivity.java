@@ -61,8 +61,8 @@ public class ReportNewActivity extends AppCompatActivity {
         try {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            SLMHApiInterface SLMHApiInterface = SLMHBaseUrlApi.getAPIService();
-            Call<List<SLMHLabModel>> get_Lab_List = SLMHApiInterface.getLabList(str_hospitalId, str_clinicId, str_UHID, str_LoginType);
+            SLMHApiInterface slmhApiInterface = SLMHBaseUrlApi.getAPIService();
+            Call<List<SLMHLabModel>> get_Lab_List = slmhApiInterface.getLabList(str_hospitalId, str_clinicId, str_UHID, str_LoginType);
             Response<List<SLMHLabModel>> response = get_Lab_List.execute();
             slmhLabModels = response.body();
             if (slmhLabModels != null && slmhLabModels.size() > 0) {
@@ -74,8 +74,7 @@ public class ReportNewActivity extends AppCompatActivity {
                 recyclerView.addOnItemTouchListener(new ActivityRecyclerTouchListener(getApplicationContext(), recyclerView, new ActivityRecyclerTouchListener.ClickListener() {
                     @Override
                     public void onClick(View view, final int position) {
-                        String str_filename = "";
-                        str_filename = slmhLabModels.get(position).getLR_CODE() + ".pdf";
+                        String str_filename = slmhLabModels.get(position).getLR_CODE() + ".pdf";
                         openpdffile(str_filename, "Lab/Report/GenerateReport");
                     }
 

@@ -74,9 +74,9 @@ public class SelfAssessmentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_self_assessment);
 
-        // Mode 0 is MODE_PRIVATE. "pref_data" is the same file that Splash reads, so S_UHID here
-        // is the value stored at login.
-        mainPreferences = getApplicationContext().getSharedPreferences("pref_data", 0);
+        // "pref_data" is the same file that Splash reads, so S_UHID here is the value stored at
+        // login.
+        mainPreferences = getApplicationContext().getSharedPreferences("pref_data", MODE_PRIVATE);
         SharedPreferences.Editor dataEditor = mainPreferences.edit();
 
         // When no UHID has been stored, this is the empty string, and that empty string is sent as

@@ -169,7 +169,7 @@ public class Splash extends AppCompatActivity {
      * but not passed on.
      */
     public boolean isLogin() {
-        sharedPreference = getSharedPreferences("pref_data", 0);
+        sharedPreference = getSharedPreferences("pref_data", MODE_PRIVATE);
         s_uhid = sharedPreference.getString("S_UHID","");
         s_ptype = sharedPreference.getString("LOGIN_TYPE", "");
         s_apptype = sharedPreference.getString("APP_TYPE", "");
