@@ -28,6 +28,7 @@ import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL;
 import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAIL_DOCUMENT;
 import com.brisarix.slmhcare.Utils.AudioAdapter;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.VideoAdapter;
 
 import java.util.ArrayList;
@@ -196,7 +197,7 @@ public class AudioActivity extends AppCompatActivity {
             // The permissive thread policy stays set on the main thread after this call, not just
             // for the request below.
             StrictMode.setThreadPolicy(policy);
-            Call<PATIENT_DASHBOARD_MODEL> call = BaseUrlApi.getAPIService().getPatientDashboard("1", "1", s_uhid);
+            Call<PATIENT_DASHBOARD_MODEL> call = BaseUrlApi.getAPIService().getPatientDashboard(Constant.HOSPITAL_ID, Constant.CLINIC_ID, s_uhid);
             // Blocks until the server answers; a non-success response gives a null body and falls
             // into the "No Data" branch.
             Response<PATIENT_DASHBOARD_MODEL> response = call.execute();

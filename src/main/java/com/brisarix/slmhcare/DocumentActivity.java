@@ -36,6 +36,7 @@ import com.brisarix.slmhcare.Interface.ApiInterface;
 import com.brisarix.slmhcare.Model.MiscellaneousModel;
 import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.CustomRecyclerMiscellaneousAdapter;
 import com.brisarix.slmhcare.Utils.DocumentAdapter;
 import com.brisarix.slmhcare.Utils.VideoAdapter;
@@ -628,7 +629,7 @@ public class DocumentActivity extends AppCompatActivity {
             ApiInterface apiInterface = BaseUrlApi.getAPIService();
 
             Call<PATIENT_DASHBOARD_MODEL> getPatientDashboard = apiInterface
-                    .getPatientDashboard("1","1",s_uhid);
+                    .getPatientDashboard(Constant.HOSPITAL_ID,Constant.CLINIC_ID,s_uhid);
 
             // blocking call on the current thread
             Response<PATIENT_DASHBOARD_MODEL> response = getPatientDashboard.execute();

@@ -37,6 +37,7 @@ import com.brisarix.slmhcare.Model.MiscellaneousModel;
 import com.brisarix.slmhcare.Model.MultiMediaPresDetailModel;
 import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.CustomRecyclerMiscellaneousAdapter;
 import com.brisarix.slmhcare.Utils.EVideoAdapter;
 import com.brisarix.slmhcare.Utils.VideoAdapter;
@@ -274,7 +275,7 @@ public class Education extends AppCompatActivity {
             StrictMode.setThreadPolicy(policy);
             ApiInterface apiInterface = BaseUrlApi.getAPIService();
 
-            Call<PATIENT_DASHBOARD_MODEL> call = apiInterface.getPatientDashboard("1", "1", s_uhid);
+            Call<PATIENT_DASHBOARD_MODEL> call = apiInterface.getPatientDashboard(Constant.HOSPITAL_ID, Constant.CLINIC_ID, s_uhid);
             // execute blocks the calling thread until the HTTP response arrives or fails.
             Response<PATIENT_DASHBOARD_MODEL> response = call.execute();
 

@@ -58,6 +58,7 @@ import com.brisarix.slmhcare.Model.SLMHPatientLoginModel;
 import com.brisarix.slmhcare.Model.UserDetails;
 import com.brisarix.slmhcare.Utils.APILogOnMsg;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.DrawingView;
 import com.brisarix.slmhcare.Utils.Mail;
 import com.brisarix.slmhcare.Utils.Patient_Login_Adapter;
@@ -820,7 +821,7 @@ public class Login extends BaseActivity implements SinchService.StartFailedListe
 
             ApiInterface apiInterface = BaseUrlApi.getAPIService();
 
-            Call<DoctorDetailModel> call = apiInterface.getLoginDetail("1","1",edt_userdoc.getText().toString(),edt_passworddoc.getText().toString(), "GET_DOCTOR_DETAIL");
+            Call<DoctorDetailModel> call = apiInterface.getLoginDetail(Constant.HOSPITAL_ID,Constant.CLINIC_ID,edt_userdoc.getText().toString(),edt_passworddoc.getText().toString(), "GET_DOCTOR_DETAIL");
 
             Response<DoctorDetailModel> response = call.execute();
             DoctorDetailModel doctorDetailModel = response.body();

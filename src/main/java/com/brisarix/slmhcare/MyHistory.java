@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brisarix.slmhcare.Interface.SLMHApiInterface;
 import com.brisarix.slmhcare.Model.HistoryPreviousPrescriptionModel;
 import com.brisarix.slmhcare.Model.SLMHMyHistoryModel;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.HistoryPreviousPrescriptionAdapter;
 import com.brisarix.slmhcare.Utils.SLMHBaseUrlApi;
 import com.brisarix.slmhcare.Utils.SLMHMyHistoryAdapter;
@@ -64,7 +65,7 @@ public class MyHistory extends AppCompatActivity {
         s_ptype = mainPreferences.getString("LOGIN_TYPE", "");
         s_apptype = mainPreferences.getString("APP_TYPE", "");
         str_uhid = mainPreferences.getString("S_UHID", "");
-        getMyHistoryList("1","1",str_uhid,"PATIENT_INFO");
+        getMyHistoryList(Constant.HOSPITAL_ID,Constant.CLINIC_ID,str_uhid,"PATIENT_INFO");
     }
     private void init(){
         edt_uhid=findViewById(R.id.edt_uhid);

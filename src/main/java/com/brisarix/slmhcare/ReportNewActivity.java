@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brisarix.slmhcare.Interface.SLMHApiInterface;
 import com.brisarix.slmhcare.Model.SLMHLabModel;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.SLMHBaseUrlApi;
 import com.brisarix.slmhcare.Utils.SLMHLabAdapter;
 
@@ -53,7 +54,7 @@ public class ReportNewActivity extends AppCompatActivity {
         s_uhid = preferences.getString("S_UHID", "");
         s_name = preferences.getString("S_NAME", "");
 
-        getLabReportList("1", "1", s_uhid, "PATIENT_INV");
+        getLabReportList(Constant.HOSPITAL_ID, Constant.CLINIC_ID, s_uhid, "PATIENT_INV");
     }
 
     private void getLabReportList(String str_hospitalId, String str_clinicId, String str_UHID, String str_LoginType) {

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brisarix.slmhcare.Interface.SLMHApiInterface;
+import com.brisarix.slmhcare.Utils.Constant;
 import com.brisarix.slmhcare.Utils.SLMHBaseUrlApi;
 import com.google.gson.JsonObject;
 
@@ -392,8 +393,8 @@ public class SelfAssessmentActivity extends AppCompatActivity {
         }
 
         // HOSPITAL_ID and CLINIC_ID are always sent as the string "1", not a number.
-        jsonObjectAssessment.addProperty("HOSPITAL_ID","1");
-        jsonObjectAssessment.addProperty("CLINIC_ID","1");
+        jsonObjectAssessment.addProperty("HOSPITAL_ID",Constant.HOSPITAL_ID);
+        jsonObjectAssessment.addProperty("CLINIC_ID",Constant.CLINIC_ID);
         jsonObjectAssessment.addProperty("UHID",str_uhid);
 
         // Checkboxes become JSON booleans, for example "FEVER": true. Key names differ from field
