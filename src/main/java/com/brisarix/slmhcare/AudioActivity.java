@@ -56,7 +56,7 @@ public class AudioActivity extends AppCompatActivity {
     String s_uhid;
 
     private PATIENT_DASHBOARD_MODEL patient_dashboard_model;
-    MediaController controllers;
+    MediaController controller;
     VideoView video_view;
     /**
      * Replaced wholesale by a fixed-size list view of the server array in getAudiolist, so it must
@@ -102,9 +102,9 @@ public class AudioActivity extends AppCompatActivity {
         // Runs before the media controller is built, but getAudiolist only attaches listeners, so
         // the controller exists by the time an item can be tapped.
         CheckNetConnectivity();
-        controllers = new MediaController(this);
-        controllers.setAnchorView(video_view);
-        video_view.setMediaController(controllers);
+        controller = new MediaController(this);
+        controller.setAnchorView(video_view);
+        video_view.setMediaController(controller);
     }
 
     /**
@@ -262,7 +262,7 @@ public class AudioActivity extends AppCompatActivity {
                             Uri uri = Uri.parse(fileName);
                             video_view.setVideoURI(uri);
                             video_view.start();
-                            controllers.show();
+                            controller.show();
 
                             // Hidden again in the same call, since start() returns before playback
                             // begins, so the loader is not visible for any real time.

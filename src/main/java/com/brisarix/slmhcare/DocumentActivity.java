@@ -452,7 +452,7 @@ public class DocumentActivity extends AppCompatActivity {
                 ftp_client.enterLocalPassiveMode();
                 ftp_client.setFileType(FTP.BINARY_FILE_TYPE);
                 ftp_client.changeWorkingDirectory("/Vimhans_Care/Documents");
-                String remoteFile1 = ftp_client.printWorkingDirectory() + "/" +file_name;
+                String remoteFile = ftp_client.printWorkingDirectory() + "/" +file_name;
                 try {
                     File path = new File(Environment.getExternalStorageDirectory()
                             .toString() +"/Vimhans_Care/Documents/");
@@ -465,7 +465,7 @@ public class DocumentActivity extends AppCompatActivity {
                     }
                     boolean success = false;
                     try (OutputStream fos = new FileOutputStream(filewithdata)) {
-                        success = ftp_client.retrieveFile(remoteFile1, fos);
+                        success = ftp_client.retrieveFile(remoteFile, fos);
                     if (success) {
                         System.out.println("File #1 has been downloaded successfully.");
 
@@ -504,9 +504,9 @@ public class DocumentActivity extends AppCompatActivity {
                 ftp_client.enterLocalPassiveMode();
                 ftp_client.setFileType(FTP.BINARY_FILE_TYPE);
                 ftp_client.changeWorkingDirectory("/Vimhans_Care/Documents");
-                String remoteFile1 = ftp_client.printWorkingDirectory() + "/" +contentname;
-                try (FileInputStream fos = new FileInputStream(filepath)) {
-                    boolean success = ftp_client.storeFile(remoteFile1,fos);
+                String remoteFile = ftp_client.printWorkingDirectory() + "/" +contentname;
+                try (FileInputStream fis = new FileInputStream(filepath)) {
+                    boolean success = ftp_client.storeFile(remoteFile,fis);
                     if (success) {
                         System.out.println("File #1 has been downloaded successfully.");
 

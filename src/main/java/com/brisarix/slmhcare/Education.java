@@ -124,14 +124,14 @@ public class Education extends AppCompatActivity {
         // video list straight away; its boolean result is not used here.
         CheckNetConnectivity();
 
-        MediaController controllers = new MediaController(this);
-        controllers.setAnchorView(video_view);
-        video_view.setMediaController(controllers);
+        MediaController controller = new MediaController(this);
+        controller.setAnchorView(video_view);
+        video_view.setMediaController(controller);
           // Fires once a chosen URI is ready to play, so the loader shown on a list-item click
           // stays visible until then.
           video_view.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
               public void onPrepared(MediaPlayer mp) {
-                  controllers.show();
+                  controller.show();
                   loader.setVisibility(View.GONE);
               }
           });

@@ -185,7 +185,7 @@ public class ScreensTest extends WithBackend {
         assertEquals("Body scan relaxation", text(item, R.id.tv_title));
         assertEquals("For Caregiver", text(item, R.id.tv_pat_car));
         // On a phone the video view hands itself to its controller once its surface exists.
-        audio.controllers.setMediaPlayer(audio.video_view);
+        audio.controller.setMediaPlayer(audio.video_view);
         list.performItemClick(item, 1, 1);
         ShadowVideoView video = shadowOf((VideoView) audio.findViewById(R.id.vv_player));
         assertEquals("https://media.example/AdminPanel/mentalstatus/Documents/bodyscan.mp3", video.getVideoURIString());
