@@ -45,9 +45,9 @@ public class AudioAdapter extends BaseAdapter {
         TextView item_applied_for;
 
         vi=inflater.inflate(R.layout.recycler_layout, null);
-        item_name = (TextView)vi.findViewById(R.id.tv_title);
-        item_applied_for = (TextView)vi.findViewById(R.id.tv_pat_car);
-        img_res = (ImageView)vi.findViewById(R.id.imageView);
+        item_name = vi.findViewById(R.id.tv_title);
+        item_applied_for = vi.findViewById(R.id.tv_pat_car);
+        img_res = vi.findViewById(R.id.imageView);
         item_name.setText(mp_document_detail_models.get(i).getDESCRIPTION());
         img_res.setImageResource(R.drawable.img_audio);
 

@@ -60,10 +60,10 @@ public class CustomAdapterDailyDairy extends ArrayAdapter<DailyDiaryModel> imple
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.mydiarycustomlist, parent, false);
-            viewHolder.txt_date = (TextView) convertView.findViewById(R.id.txt_date);
-            viewHolder.txt_memotext = (TextView) convertView.findViewById(R.id.txt_memotext);
-            viewHolder.img_editnotes = (ImageView) convertView.findViewById(R.id.img_editnotes);
-            viewHolder.img_deletenotes = (ImageView) convertView.findViewById(R.id.img_deletenotes);
+            viewHolder.txt_date = convertView.findViewById(R.id.txt_date);
+            viewHolder.txt_memotext = convertView.findViewById(R.id.txt_memotext);
+            viewHolder.img_editnotes = convertView.findViewById(R.id.img_editnotes);
+            viewHolder.img_deletenotes = convertView.findViewById(R.id.img_deletenotes);
 
             viewHolder.img_deletenotes.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -57,13 +57,13 @@ public class CustomAdapterHomework extends ArrayAdapter<HomeworkModel> implement
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.homework_custom_list, parent, false);
-            viewHolder.txtv_homework = (TextView) convertView.findViewById(R.id.txtv_homework);
-            viewHolder.txtv_date = (TextView) convertView.findViewById(R.id.txtv_date);
-            viewHolder.txtv_freq = (TextView) convertView.findViewById(R.id.txtv_freq);
-            viewHolder.txtv_duration = (TextView) convertView.findViewById(R.id.txtv_duration);
-            viewHolder.txtv_appliedfor = (TextView) convertView.findViewById(R.id.txtv_appliedfor);
+            viewHolder.txtv_homework = convertView.findViewById(R.id.txtv_homework);
+            viewHolder.txtv_date = convertView.findViewById(R.id.txtv_date);
+            viewHolder.txtv_freq = convertView.findViewById(R.id.txtv_freq);
+            viewHolder.txtv_duration = convertView.findViewById(R.id.txtv_duration);
+            viewHolder.txtv_appliedfor = convertView.findViewById(R.id.txtv_appliedfor);
 
-            viewHolder.imageview = (ImageView) convertView.findViewById(R.id.imageview);
+            viewHolder.imageview = convertView.findViewById(R.id.imageview);
 
             convertView.setTag(viewHolder);
         } else {

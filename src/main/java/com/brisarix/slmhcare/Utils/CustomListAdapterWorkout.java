@@ -55,12 +55,12 @@ public class CustomListAdapterWorkout extends BaseAdapter {
 
 
         vi=inflater.inflate(R.layout.homework_custom_list, null);
-        item_name = (TextView)vi.findViewById(R.id.txtv_homework);
-        item_applied_for = (TextView)vi.findViewById(R.id.txtv_date);
-        txtv_freq = (TextView)vi.findViewById(R.id.txtv_freq);
-        txtv_duration = (TextView)vi.findViewById(R.id.txtv_duration);
-        txtv_appliedfor = (TextView)vi.findViewById(R.id.txtv_appliedfor);
-        img_res = (ImageView)vi.findViewById(R.id.imageview);
+        item_name = vi.findViewById(R.id.txtv_homework);
+        item_applied_for = vi.findViewById(R.id.txtv_date);
+        txtv_freq = vi.findViewById(R.id.txtv_freq);
+        txtv_duration = vi.findViewById(R.id.txtv_duration);
+        txtv_appliedfor = vi.findViewById(R.id.txtv_appliedfor);
+        img_res = vi.findViewById(R.id.imageview);
 
         if(mp_document_detail_models.get(i).getTYPE().equals("ACT")){
             img_res.setImageResource(R.drawable.img_listactivity);

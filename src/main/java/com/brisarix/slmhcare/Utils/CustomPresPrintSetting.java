@@ -73,10 +73,10 @@ public class CustomPresPrintSetting extends RecyclerView.Adapter<CustomPresPrint
 
         public MyViewHolder(View view) {
             super(view);
-            tv_prescription_head = (TextView) view.findViewById(R.id.tv_prescription_head);
-            edt_print_caption = (EditText) view.findViewById(R.id.edt_print_caption);
-            edt_print_caption_order = (EditText) view.findViewById(R.id.edt_print_caption_order);
-            chk_print_setting = (CheckBox) view.findViewById(R.id.chk_print_setting);
+            tv_prescription_head = view.findViewById(R.id.tv_prescription_head);
+            edt_print_caption = view.findViewById(R.id.edt_print_caption);
+            edt_print_caption_order = view.findViewById(R.id.edt_print_caption_order);
+            chk_print_setting = view.findViewById(R.id.chk_print_setting);
 
         }
     }

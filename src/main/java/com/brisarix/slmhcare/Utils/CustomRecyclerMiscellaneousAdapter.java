@@ -71,12 +71,12 @@ public class CustomRecyclerMiscellaneousAdapter extends RecyclerView.Adapter<Cus
 
         public MyViewHolder(View view) {
             super(view);
-            txtv_assignedactivity = (TextView) view.findViewById(R.id.txtv_activity);
-            txtv_date=(TextView) view.findViewById(R.id.txtv_date);
-            txtv_freq=(TextView) view.findViewById(R.id.txtv_freq);
-            txtv_duration=(TextView) view.findViewById(R.id.txtv_duration);
-            txtv_appliedfor=(TextView) view.findViewById(R.id.txtv_appliedfor);
-            imageview=(ImageView)view.findViewById(R.id.imageview);
+            txtv_assignedactivity = view.findViewById(R.id.txtv_activity);
+            txtv_date=view.findViewById(R.id.txtv_date);
+            txtv_freq=view.findViewById(R.id.txtv_freq);
+            txtv_duration=view.findViewById(R.id.txtv_duration);
+            txtv_appliedfor=view.findViewById(R.id.txtv_appliedfor);
+            imageview=view.findViewById(R.id.imageview);
 
         }
     }

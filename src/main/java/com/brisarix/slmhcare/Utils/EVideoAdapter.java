@@ -53,9 +53,9 @@ public class EVideoAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View vi = inflater.inflate(R.layout.recycler_layout, null);
-        TextView item_name = (TextView)vi.findViewById(R.id.tv_title);
-        TextView item_applied_for = (TextView)vi.findViewById(R.id.tv_pat_car);
-        ImageView img_res = (ImageView)vi.findViewById(R.id.imageView);
+        TextView item_name = vi.findViewById(R.id.tv_title);
+        TextView item_applied_for = vi.findViewById(R.id.tv_pat_car);
+        ImageView img_res = vi.findViewById(R.id.imageView);
 
         item_name.setText(mp_document_detail_models.get(position).getDESCRIPTION());
         img_res.setImageResource(R.drawable.img_education);

@@ -118,9 +118,9 @@ public class HistoryPreviousPrescriptionAdapter  extends RecyclerView.Adapter<Hi
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            cardview_history = (CardView) itemView.findViewById(R.id.cardview_history);
-            tv_date=(TextView)itemView.findViewById(R.id.tv_date);
-            tv_prescription_no=(TextView)itemView.findViewById(R.id.tv_prescription_no);
+            cardview_history = itemView.findViewById(R.id.cardview_history);
+            tv_date=itemView.findViewById(R.id.tv_date);
+            tv_prescription_no=itemView.findViewById(R.id.tv_prescription_no);
         }
     }
 }

@@ -137,11 +137,11 @@ public class Patient_List_Adapter extends RecyclerView.Adapter<Patient_List_Adap
         public MyViewHolder(View view) {
             super(view);
 
-            ll_patient_card = (LinearLayout) view.findViewById(R.id.ll_patient_card);
-            tv_uhid_name = (TextView) view.findViewById(R.id.tv_uhid_name);
-            tv_age_gender = (TextView) view.findViewById(R.id.tv_age_gender);
-            tv_status=(TextView)view.findViewById(R.id.tv_status);
-            imgv_gendericon = (ImageView) view.findViewById(R.id.imgv_gendericon);
+            ll_patient_card = view.findViewById(R.id.ll_patient_card);
+            tv_uhid_name = view.findViewById(R.id.tv_uhid_name);
+            tv_age_gender = view.findViewById(R.id.tv_age_gender);
+            tv_status=view.findViewById(R.id.tv_status);
+            imgv_gendericon = view.findViewById(R.id.imgv_gendericon);
 
         }
     }

@@ -53,10 +53,10 @@ public class Patient_Login_Adapter extends RecyclerView.Adapter<Patient_Login_Ad
         public MyViewHolder(View view) {
             super(view);
 
-            ll_patient_card = (LinearLayout) view.findViewById(R.id.ll_patient_card);
-            tv_uhid = (TextView) view.findViewById(R.id.tv_uhid);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
-            imgv_gendericon = (ImageView) view.findViewById(R.id.imgv_gendericon);
+            ll_patient_card = view.findViewById(R.id.ll_patient_card);
+            tv_uhid = view.findViewById(R.id.tv_uhid);
+            tv_name = view.findViewById(R.id.tv_name);
+            imgv_gendericon = view.findViewById(R.id.imgv_gendericon);
 
         }
     }

@@ -91,12 +91,12 @@ public class SLMHLabAdapter extends RecyclerView.Adapter<SLMHLabAdapter.MyViewHo
             super(itemView);
 
             // get the reference of item view's
-            cardview_report = (CardView) itemView.findViewById(R.id.cardview_report);
-            txt_lab_uhid = (TextView) itemView.findViewById(R.id.txt_lab_uhid);
-            txt_lab_name = (TextView) itemView.findViewById(R.id.txt_lab_name);
-            txt_lab_datetime = (TextView) itemView.findViewById(R.id.txt_lab_datetime);
-            txt_lab_category = (TextView) itemView.findViewById(R.id.txt_lab_category);
-            txt_lab_status = (TextView) itemView.findViewById(R.id.txt_lab_status);
+            cardview_report = itemView.findViewById(R.id.cardview_report);
+            txt_lab_uhid = itemView.findViewById(R.id.txt_lab_uhid);
+            txt_lab_name = itemView.findViewById(R.id.txt_lab_name);
+            txt_lab_datetime = itemView.findViewById(R.id.txt_lab_datetime);
+            txt_lab_category = itemView.findViewById(R.id.txt_lab_category);
+            txt_lab_status = itemView.findViewById(R.id.txt_lab_status);
         }
     }
 }

@@ -85,10 +85,10 @@ public class SLMHMyHistoryAdapter extends RecyclerView.Adapter<SLMHMyHistoryAdap
             super(itemView);
 
             // get the reference of item view's
-            cardview_history = (CardView) itemView.findViewById(R.id.cardview_history);
-            tv_date = (TextView) itemView.findViewById(R.id.tv_date);
-            tv_opd_card_no = (TextView) itemView.findViewById(R.id.tv_opd_card_no);
-            tv_doc_depart = (TextView) itemView.findViewById(R.id.tv_doc_depart);
+            cardview_history = itemView.findViewById(R.id.cardview_history);
+            tv_date = itemView.findViewById(R.id.tv_date);
+            tv_opd_card_no = itemView.findViewById(R.id.tv_opd_card_no);
+            tv_doc_depart = itemView.findViewById(R.id.tv_doc_depart);
         }
     }
 }

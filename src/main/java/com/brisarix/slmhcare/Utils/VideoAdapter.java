@@ -58,11 +58,11 @@ public class VideoAdapter extends BaseAdapter {
         // root layout params from the XML are not applied.
         View itemView = inflater.inflate(R.layout.recycler_layout, null);
 
-        TextView item_name = (TextView) itemView.findViewById(R.id.tv_title);
-        TextView item_applied_for = (TextView) itemView.findViewById(R.id.tv_pat_car);
-        TextView item_attempt = (TextView) itemView.findViewById(R.id.item_attempt);
-        TextView item_language = (TextView) itemView.findViewById(R.id.item_language);
-        ImageView img_res = (ImageView) itemView.findViewById(R.id.imageView);
+        TextView item_name = itemView.findViewById(R.id.tv_title);
+        TextView item_applied_for = itemView.findViewById(R.id.tv_pat_car);
+        TextView item_attempt = itemView.findViewById(R.id.item_attempt);
+        TextView item_language = itemView.findViewById(R.id.item_language);
+        ImageView img_res = itemView.findViewById(R.id.imageView);
 
         // "vtr", "vdo" and "ytb" share the video icon. A type outside the listed codes keeps the
         // layout's default image, and a null type throws.

@@ -55,9 +55,9 @@ public class YoutubeAdapter extends BaseAdapter {
         // A new row is inflated per call, ignoring convertView, with no parent for layout params.
         View itemView = inflater.inflate(R.layout.recycler_layout, null);
 
-        TextView item_name = (TextView) itemView.findViewById(R.id.tv_title);
-        TextView item_applied_for = (TextView) itemView.findViewById(R.id.tv_pat_car);
-        ImageView img_doc = (ImageView) itemView.findViewById(R.id.imageView);
+        TextView item_name = itemView.findViewById(R.id.tv_title);
+        TextView item_applied_for = itemView.findViewById(R.id.tv_pat_car);
+        ImageView img_doc = itemView.findViewById(R.id.imageView);
 
 
         item_name.setText(mp_document_detail_models.get(position).getDESCRIPTION());
