@@ -18,9 +18,9 @@ public class AudioAdapter extends BaseAdapter {
     private Activity activity;
     private LayoutInflater inflater=null;
     List<MP_document_detail_model> mp_document_detail_models;
-    public AudioAdapter(Activity homeActivity, List<MP_document_detail_model> books) {
-        this.mp_document_detail_models = books;
-        inflater = (LayoutInflater)homeActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public AudioAdapter(Activity activity, List<MP_document_detail_model> mp_document_detail_models) {
+        this.mp_document_detail_models = mp_document_detail_models;
+        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override
     public int getCount() {

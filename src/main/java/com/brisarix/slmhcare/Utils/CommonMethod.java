@@ -46,8 +46,8 @@ public class CommonMethod  {
                     ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                     ftpClient.changeWorkingDirectory(dir);
                     ftpClient.printWorkingDirectory();
-                    try (FileInputStream fos = new FileInputStream(filepath)) {
-                        boolean result = ftpClient.storeFile(filename, fos);
+                    try (FileInputStream fis = new FileInputStream(filepath)) {
+                        boolean result = ftpClient.storeFile(filename, fis);
                         if (result) Log.v("Upload result", "Succeeded");
                     } catch (Exception e) {
 
@@ -147,9 +147,9 @@ public class CommonMethod  {
 
             StrictMode.setThreadPolicy(policy);
             ApiInterface apiInterface=BaseUrlApi.getAPIService();
-            Call<String> call1 = apiInterface.save_videoCallReport(jsonObject);
-            Response<String> response1 = call1.execute();
-            String str_result = response1.body();
+            Call<String> call = apiInterface.save_videoCallReport(jsonObject);
+            Response<String> response = call.execute();
+            String str_result = response.body();
         } catch ( Exception e) {
             Log.e("","");
         }
@@ -162,9 +162,9 @@ public class CommonMethod  {
 
             StrictMode.setThreadPolicy(policy);
             ApiInterface apiInterface=BaseUrlApi.getAPIService();
-            Call<String> call1 = apiInterface.AddMaster(INPUT_TYPE,TYPE,HOSPITAL_ID,CLINIC_ID,COMMONCODE,COMMONNAME,ID);
-            Response<String> response1 = call1.execute();
-            String str_result = response1.body();
+            Call<String> call = apiInterface.AddMaster(INPUT_TYPE,TYPE,HOSPITAL_ID,CLINIC_ID,COMMONCODE,COMMONNAME,ID);
+            Response<String> response = call.execute();
+            String str_result = response.body();
             Log.e("Exception Message",str_result);
         } catch (Exception ex) {
             Log.e("Exception Message",ex.getMessage());
@@ -179,10 +179,10 @@ public class CommonMethod  {
 
             StrictMode.setThreadPolicy(policy);
             ApiInterface apiInterface=BaseUrlApi.getAPIService();
-            Call<String> call1 = apiInterface.SaveDoctorSign(HOSPITAL_ID,CLINIC_ID,type,str_signature_path,str_doctorcode,str_departmentcode);
-            Response<String> response1 = call1.execute();
-            if(response1.body()!=null) {
-                String result = response1.body();
+            Call<String> call = apiInterface.SaveDoctorSign(HOSPITAL_ID,CLINIC_ID,type,str_signature_path,str_doctorcode,str_departmentcode);
+            Response<String> response = call.execute();
+            if(response.body()!=null) {
+                String result = response.body();
                 Log.e("Message",result);
             }
         } catch (Exception ex) {

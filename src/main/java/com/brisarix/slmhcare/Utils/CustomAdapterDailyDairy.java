@@ -44,8 +44,7 @@ public class CustomAdapterDailyDairy extends ArrayAdapter<DailyDiaryModel> imple
     public void onClick(View v) {
 
         int position = (Integer) v.getTag();
-        Object object = getItem(position);
-        DailyDiaryModel dataModel = (DailyDiaryModel) object;
+        DailyDiaryModel dataModel = getItem(position);
     }
 
     @Override
@@ -87,12 +86,12 @@ public class CustomAdapterDailyDairy extends ArrayAdapter<DailyDiaryModel> imple
         return convertView;
     }
 
-    protected void removeListItem(final View rowView1) {
+    protected void removeListItem(final View rowView) {
         // slide-out animation from xml, then remove the item after a delay
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.slide_to_delete);
-        rowView1.startAnimation(animation);
+        rowView.startAnimation(animation);
         // the entry tapped, kept now: an earlier removal shifts the positions before the delay ends
-        final DailyDiaryModel entrytoremove = dataSet.get((int) rowView1.getTag());
+        final DailyDiaryModel entrytoremove = dataSet.get((int) rowView.getTag());
         Handler handle = new Handler();
         handle.postDelayed(new Runnable() {
             @Override

@@ -40,8 +40,7 @@ public class CustomAdapterHomework extends ArrayAdapter<HomeworkModel> implement
     public void onClick(View v) {
 
         int position=(Integer) v.getTag();
-        Object object= getItem(position);
-        HomeworkModel dataModel=(HomeworkModel)object;
+        HomeworkModel dataModel=getItem(position);
 
     }
 

@@ -40,8 +40,7 @@ public class CustomAdapterWorkout extends ArrayAdapter<WorkoutModel> implements 
     public void onClick(View v) {
 
         int position=(Integer) v.getTag();
-        Object object= getItem(position);
-        WorkoutModel dataModel=(WorkoutModel)object;
+        WorkoutModel dataModel=getItem(position);
 
 
     }

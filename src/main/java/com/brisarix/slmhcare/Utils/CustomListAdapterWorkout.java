@@ -18,17 +18,17 @@ public class CustomListAdapterWorkout extends BaseAdapter {
     private Activity activity;
 
     private LayoutInflater inflater = null;
-    List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> mp_document_detail_models;
+    List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> mp_homework_detail_models;
 
-    public CustomListAdapterWorkout(Activity homeActivity, List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> book) {
-        this.mp_document_detail_models = book;
-        inflater = (LayoutInflater)homeActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public CustomListAdapterWorkout(Activity activity, List<PATIENT_DASHBOARD_MODEL.DMULTIMEDIA_PRESCRIPTION_HEADER_TABLE.DMULTIMEDIA_PRESCRIPTION_DETAILS_HOMEWORK> mp_homework_detail_models) {
+        this.mp_homework_detail_models = mp_homework_detail_models;
+        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
     @Override
     public int getCount() {
-        return mp_document_detail_models.size();
+        return mp_homework_detail_models.size();
 
 
     }
@@ -62,29 +62,29 @@ public class CustomListAdapterWorkout extends BaseAdapter {
         txtv_appliedfor = vi.findViewById(R.id.txtv_appliedfor);
         img_res = vi.findViewById(R.id.imageview);
 
-        if(mp_document_detail_models.get(i).getTYPE().equals("ACT")){
+        if(mp_homework_detail_models.get(i).getTYPE().equals("ACT")){
             img_res.setImageResource(R.drawable.img_listactivity);
-        }else if(mp_document_detail_models.get(i).getTYPE().equals("HMW")){
+        }else if(mp_homework_detail_models.get(i).getTYPE().equals("HMW")){
             img_res.setImageResource(R.drawable.img_listhomework);
-        }else if(mp_document_detail_models.get(i).getTYPE().equals("MISC")){
+        }else if(mp_homework_detail_models.get(i).getTYPE().equals("MISC")){
             img_res.setImageResource(R.drawable.img_listmiscelleneous);
         }else {
             img_res.setImageResource(R.drawable.img_listactivity);
         }
 
-        item_name.setText(mp_document_detail_models.get(i).getDESCRIPTION());
+        item_name.setText(mp_homework_detail_models.get(i).getDESCRIPTION());
 
-        txtv_freq.setText(String.valueOf(mp_document_detail_models.get(i).getFREQUENCY()));
-        txtv_duration.setText(String.valueOf(mp_document_detail_models.get(i).getQUANTITY()));
-        txtv_appliedfor.setText(mp_document_detail_models.get(i).getAPPLIED_FOR());
+        txtv_freq.setText(String.valueOf(mp_homework_detail_models.get(i).getFREQUENCY()));
+        txtv_duration.setText(String.valueOf(mp_homework_detail_models.get(i).getQUANTITY()));
+        txtv_appliedfor.setText(mp_homework_detail_models.get(i).getAPPLIED_FOR());
 
 
 
-        if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("P")){
+        if(mp_homework_detail_models.get(i).getAPPLIED_FOR().equals("P")){
             item_applied_for.setText("For Patient");
-        }else   if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("C")){
+        }else   if(mp_homework_detail_models.get(i).getAPPLIED_FOR().equals("C")){
             item_applied_for.setText("For Caregiver");
-        }else   if(mp_document_detail_models.get(i).getAPPLIED_FOR().equals("B")){
+        }else   if(mp_homework_detail_models.get(i).getAPPLIED_FOR().equals("B")){
             item_applied_for.setText("For Both (Patient & Caregiver)");
         }
         return vi;

@@ -56,9 +56,9 @@ public class HistoryPreviousPrescriptionAdapter  extends RecyclerView.Adapter<Hi
 
         // Alpha is fixed at 255 for an opaque card. Each channel's nextInt(256) gives a value from
         // 0 to 255, for example argb(255, 12, 200, 90).
-        int correntColor = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
+        int randomColor = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
 
-        holder.cardview_history.setCardBackgroundColor(correntColor);
+        holder.cardview_history.setCardBackgroundColor(randomColor);
 
         holder.tv_date.setText(myListData.getTxtDate());
         holder.tv_prescription_no.setText(myListData.getTxtPrescriptionNo());

@@ -38,8 +38,7 @@ public class SLMHLabAdapter extends RecyclerView.Adapter<SLMHLabAdapter.MyViewHo
         // attachToRoot is false because RecyclerView adds the row itself; passing parent still
         // lets the card's layout params apply.
         View v = layoutInflater.inflate(R.layout.cardview_report_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v); // pass the view to View Holder
     }
 
     @Override
@@ -55,8 +54,8 @@ public class SLMHLabAdapter extends RecyclerView.Adapter<SLMHLabAdapter.MyViewHo
 
         // Alpha is fixed at 255, and each channel is 0 to 255 since nextInt(256) excludes 256. For
         // example, 12, 200 and 90 give an opaque green.
-        int correntColor = Color.argb(255, red, green, blue);
-        holder.cardview_report.setCardBackgroundColor(correntColor);
+        int randomColor = Color.argb(255, red, green, blue);
+        holder.cardview_report.setCardBackgroundColor(randomColor);
 
         // bind the data with particular position
         holder.txt_lab_uhid.setText(slmhLabModels.get(position).getUHID());

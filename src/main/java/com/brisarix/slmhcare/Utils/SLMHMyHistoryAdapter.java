@@ -36,8 +36,7 @@ public class SLMHMyHistoryAdapter extends RecyclerView.Adapter<SLMHMyHistoryAdap
         // infalte the item Layout
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View v = layoutInflater.inflate(R.layout.cardview_previous_prescription, parent, false);
-        MyViewHolder vh = new MyViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new MyViewHolder(v); // pass the view to View Holder
     }
 
     @Override
@@ -48,8 +47,8 @@ public class SLMHMyHistoryAdapter extends RecyclerView.Adapter<SLMHMyHistoryAdap
         int green = rnd.nextInt(256);
         int blue = rnd.nextInt(256);
 
-        int correntColor = Color.argb(255, red, green, blue);
-        holder.cardview_history.setCardBackgroundColor(correntColor);
+        int randomColor = Color.argb(255, red, green, blue);
+        holder.cardview_history.setCardBackgroundColor(randomColor);
 
         // bind the data with particular position
         holder.tv_date.setText(myHistoryListData.get(position).getDATE());
