@@ -12,9 +12,8 @@ public class MedAlertReciever extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        // Mode 0 is Context.MODE_PRIVATE. The UHID defaults to an empty string when no value has
-        // been stored.
-        sharedPreferences = context.getSharedPreferences("pref_data", 0);
+        // The UHID defaults to an empty string when no value has been stored.
+        sharedPreferences = context.getSharedPreferences("pref_data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
          s_uhid = sharedPreferences.getString("S_UHID", "");
 

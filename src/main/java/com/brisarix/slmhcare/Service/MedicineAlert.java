@@ -29,6 +29,7 @@ import com.brisarix.slmhcare.Model.PATIENT_DASHBOARD_MODEL;
 import com.brisarix.slmhcare.Model.PatientResponse;
 import com.brisarix.slmhcare.R;
 import com.brisarix.slmhcare.Utils.BaseUrlApi;
+import com.brisarix.slmhcare.Utils.Constant;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -59,7 +60,7 @@ public class MedicineAlert extends IntentService {
 
     List<MedicineDetailModel> MEDICINEDETAILS;
     private PATIENT_DASHBOARD_MODEL patient_dashboard_model;
-    private List<PATIENT_DASHBOARD_MODEL.DTELECONSULTATION_PRESCRIPTION_HEADER.DTELECONSULTATION_MEDICINE> MEDICINEDETAILS1;
+    private List<PATIENT_DASHBOARD_MODEL.DTELECONSULTATION_PRESCRIPTION_HEADER.DTELECONSULTATION_MEDICINE> PSY_MEDICINEDETAILS;
 
     public MedicineAlert() {
         super("MedicineAlert");
@@ -130,7 +131,7 @@ public class MedicineAlert extends IntentService {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
             ApiInterface service = BaseUrlApi.getAPIService();
-            Call<PATIENT_DASHBOARD_MODEL> call = service.getPatientDashboard("1", "1",s_uhid);
+            Call<PATIENT_DASHBOARD_MODEL> call = service.getPatientDashboard(Constant.HOSPITAL_ID, Constant.CLINIC_ID,s_uhid);
             Response<PATIENT_DASHBOARD_MODEL> response = call.execute();
             patient_dashboard_model = response.body();
 
@@ -138,19 +139,19 @@ public class MedicineAlert extends IntentService {
 
                 // If getPSY_PRESCRIPTION() returns null, this line throws NullPointerException,
                 // which the catch below turns into a Toast.
-                MEDICINEDETAILS1 = Arrays.asList(patient_dashboard_model.getPSY_PRESCRIPTION().getMEDICINE());
+                PSY_MEDICINEDETAILS = Arrays.asList(patient_dashboard_model.getPSY_PRESCRIPTION().getMEDICINE());
 
-                if (MEDICINEDETAILS1!=null) {
-                    for (int i=0 ; MEDICINEDETAILS1.size()>i ;i++){
-                        s_DosageInterval =MEDICINEDETAILS1.get(i).getDOSAGEINTERVAL();
-                        s_Dosecount = MEDICINEDETAILS1.get(i).getDOSECOUNT();
-                        s_Newtiming = MEDICINEDETAILS1.get(i).getNEWTIMING();
-                        s_Symbol = MEDICINEDETAILS1.get(i).getDSG_SYMBOL_NAME();
+                if (PSY_MEDICINEDETAILS!=null) {
+                    for (int i=0 ; PSY_MEDICINEDETAILS.size()>i ;i++){
+                        s_DosageInterval =PSY_MEDICINEDETAILS.get(i).getDOSAGEINTERVAL();
+                        s_Dosecount = PSY_MEDICINEDETAILS.get(i).getDOSECOUNT();
+                        s_Newtiming = PSY_MEDICINEDETAILS.get(i).getNEWTIMING();
+                        s_Symbol = PSY_MEDICINEDETAILS.get(i).getDSG_SYMBOL_NAME();
 
-                        FINAL_STRING = FINAL_STRING + MEDICINEDETAILS1.get(i).getDOSAGES() + " , "
-                                + MEDICINEDETAILS1.get(i).getITEM_NAME() + "  " + MEDICINEDETAILS1.get(i).getUNIT() + "  "
-                                + MEDICINEDETAILS1.get(i).getDSG_SYMBOL_NAME()+ "  "
-                                + MEDICINEDETAILS1.get(i).getDSG_COMMENT_NAME()+ "\n\n";
+                        FINAL_STRING = FINAL_STRING + PSY_MEDICINEDETAILS.get(i).getDOSAGES() + " , "
+                                + PSY_MEDICINEDETAILS.get(i).getITEM_NAME() + "  " + PSY_MEDICINEDETAILS.get(i).getUNIT() + "  "
+                                + PSY_MEDICINEDETAILS.get(i).getDSG_SYMBOL_NAME()+ "  "
+                                + PSY_MEDICINEDETAILS.get(i).getDSG_COMMENT_NAME()+ "\n\n";
                         sharedPreferences=getSharedPreferences("LAST_VISIT_CODE", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor=sharedPreferences.edit();
                         editor.putString("FINAL_STRING",FINAL_STRING);
@@ -173,19 +174,19 @@ public class MedicineAlert extends IntentService {
         // The broadcast is addressed explicitly to MedAlertReciever by class, so it reaches that
         // receiver whatever its intent filter says. This is sent every time the service is
         // destroyed or its task is removed.
-        Intent YAO=new Intent();
-        YAO.setAction("AlarmReceiver");
-        YAO.setClass(this, MedAlertReciever.class);
-        sendBroadcast(YAO);
+        Intent alarmIntent=new Intent();
+        alarmIntent.setAction("AlarmReceiver");
+        alarmIntent.setClass(this, MedAlertReciever.class);
+        sendBroadcast(alarmIntent);
     }
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
 
-        Intent YAO=new Intent();
-        YAO.setAction("AlarmReceiver");
-        YAO.setClass(this, MedAlertReciever.class);
-        sendBroadcast(YAO);
+        Intent alarmIntent=new Intent();
+        alarmIntent.setAction("AlarmReceiver");
+        alarmIntent.setClass(this, MedAlertReciever.class);
+        sendBroadcast(alarmIntent);
     }
 
     public  void getMedicineAlert(){
@@ -281,7 +282,7 @@ public class MedicineAlert extends IntentService {
 
         // From API 26, overlays must use TYPE_APPLICATION_OVERLAY; TYPE_PHONE is the type used on
         // older versions. Either one needs the draw-over-other-apps permission, or addView throws.
-        if (Build.VERSION.SDK_INT >= 26){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             wlp = new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);

@@ -230,7 +230,7 @@ public class MedicineAlertService extends IntentService {
         // Android 8.0 (API 26) and later refuse TYPE_SYSTEM_ALERT for apps, so
         // TYPE_APPLICATION_OVERLAY is used there. Both types need the draw-over-other-apps
         // permission, or addView throws.
-        if(Build.VERSION.SDK_INT>=26)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
         {
             // FLAG_NOT_FOCUSABLE leaves input focus with the app behind; the OK button still
             // receives touches.

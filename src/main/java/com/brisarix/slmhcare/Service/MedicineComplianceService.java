@@ -273,7 +273,7 @@ public class MedicineComplianceService extends IntentService {
 
         // Create object of  WindowManager.LayoutParams  class
         final WindowManager.LayoutParams wlp;
-        if(Build.VERSION.SDK_INT>=26)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
         {
             // FLAG_BLUR_BEHIND without FLAG_NOT_FOCUSABLE lets the window take focus, so the
             // comment fields can receive keyboard input.

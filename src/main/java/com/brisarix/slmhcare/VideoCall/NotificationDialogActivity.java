@@ -31,12 +31,11 @@ public class NotificationDialogActivity extends Service {
     boolean useDefaultSize = true;
     VideoController vc = null;
     /**
-     * The static stop method tears down the overlay from outside the service; it expects ma to
-     * have run already, because it uses the static window manager and layouts.
+     * The static stop method tears down the overlay from outside the service; it expects
+     * showCallWindow to have run already, because it uses the static window manager and layouts.
      */
     public static void stop(){
-        VideoController vc;
-        vc = BaseActivity.getSinchServiceInterface().getVideoController();
+        VideoController vc = BaseActivity.getSinchServiceInterface().getVideoController();
         if (vc != null) {
             videoLayout.removeView(vc.getRemoteView());
         }
@@ -63,17 +62,17 @@ public class NotificationDialogActivity extends Service {
     public void onCreate() {
         super.onCreate();
         // Created at the default 600x600 size, which is the size used when useDefaultSize is true.
-        ma(600,600);
+        showCallWindow(600,600);
 
     }
 
-    public void ma(final int width, final int height){
+    public void showCallWindow(final int width, final int height){
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width,height);
         // The video area takes the height minus one seventh and the button row takes the remaining
         // seventh; at 600x600 that is 515 and 85 pixels, because integer division gives 600/7 =
         // 85.
-        ViewGroup.LayoutParams layoutParams1= new ViewGroup.LayoutParams(width,height-height/7);
+        ViewGroup.LayoutParams videoParams= new ViewGroup.LayoutParams(width,height-height/7);
         mainLayout = new LinearLayout(this);
         mainLayout.setLayoutParams(layoutParams);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -81,30 +80,30 @@ public class NotificationDialogActivity extends Service {
         mainLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
         videoLayout = new LinearLayout(this);
-        videoLayout.setLayoutParams(layoutParams1);
+        videoLayout.setLayoutParams(videoParams);
         videoLayout.setOrientation(LinearLayout.VERTICAL);
         videoLayout.setBackgroundColor(Color.BLACK);
         videoLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
-        ViewGroup.LayoutParams layoutParams2= new ViewGroup.LayoutParams(width,height/7);
+        ViewGroup.LayoutParams buttonRowParams= new ViewGroup.LayoutParams(width,height/7);
         buttonLayout = new LinearLayout(this);
-        buttonLayout.setLayoutParams(layoutParams2);
+        buttonLayout.setLayoutParams(buttonRowParams);
         buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
         buttonLayout.setBackgroundColor(Color.BLACK);
         buttonLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
         // Each button is half the width, so the two buttons side by side fill the button row.
-        ViewGroup.LayoutParams layoutParams3= new ViewGroup.LayoutParams(width/2,height/7);
+        ViewGroup.LayoutParams buttonParams= new ViewGroup.LayoutParams(width/2,height/7);
         TextView stopButton = new TextView(this);
-        stopButton.setLayoutParams(layoutParams3);
+        stopButton.setLayoutParams(buttonParams);
         stopButton.setText("Stop");
         stopButton.setGravity(Gravity.CENTER);
         stopButton.setTextColor(Color.RED);
 
         sizeToggleButton = new TextView(this);
-        sizeToggleButton.setLayoutParams(layoutParams3);
+        sizeToggleButton.setLayoutParams(buttonParams);
         sizeToggleButton.setGravity(Gravity.CENTER);
         if(useDefaultSize) {
             sizeToggleButton.setText("Enlarge");
@@ -117,8 +116,7 @@ public class NotificationDialogActivity extends Service {
         buttonLayout.addView(sizeToggleButton);
         buttonLayout.addView(stopButton);
 
-        VideoController videoController;
-        videoController = BaseActivity.getSinchServiceInterface().getVideoController();
+        VideoController videoController = BaseActivity.getSinchServiceInterface().getVideoController();
         if (videoController != null) {
             try {
                 // The remote view can still be attached to a previous parent, and addView throws
@@ -183,16 +181,16 @@ public class NotificationDialogActivity extends Service {
                 if(sizeToggleButton.getText().equals("Shrink")){
                     vc = BaseActivity.getSinchServiceInterface().getVideoController();
                     if (vc != null) {
-                        // The remote view is detached before the layout is rebuilt, so ma can
-                        // attach it again to the new video layout.
+                        // The remote view is detached before the layout is rebuilt, so
+                        // showCallWindow can attach it again to the new video layout.
                         videoLayout.removeView(vc.getRemoteView());
 
                     }
-                    // The old overlay is removed before ma adds a new one; otherwise two windows
-                    // would stay on screen.
+                    // The old overlay is removed before showCallWindow adds a new one; otherwise
+                    // two windows would stay on screen.
                     windowManager.removeView(mainLayout);
                     useDefaultSize = true;
-                   ma(600,600);
+                   showCallWindow(600,600);
                 }
                 else {
                     vc = BaseActivity.getSinchServiceInterface().getVideoController();
@@ -204,7 +202,7 @@ public class NotificationDialogActivity extends Service {
                     useDefaultSize = false;
                     // The enlarged size comes from the width and height held by
                     // CallScreenActivity.
-                    ma(CallScreenActivity.w, CallScreenActivity.h);
+                    showCallWindow(CallScreenActivity.w, CallScreenActivity.h);
                 }
             }
         });
