@@ -12,11 +12,11 @@ public class ActivityModel {
      * The fourth parameter is stored into FREQUENCY despite its spelling; callers must pass values
      * in this exact order.
      */
-    public ActivityModel(String ASSIGNED_ACTIVITY, String DATE, String DURATION, String FREQUECY, String APPLIED_FOR) {
+    public ActivityModel(String ASSIGNED_ACTIVITY, String DATE, String DURATION, String FREQUENCY, String APPLIED_FOR) {
         this.ASSIGNED_ACTIVITY = ASSIGNED_ACTIVITY;
         this.DATE = DATE;
         this.DURATION = DURATION;
-        this.FREQUENCY = FREQUECY;
+        this.FREQUENCY = FREQUENCY;
         this.APPLIED_FOR = APPLIED_FOR;
     }
 

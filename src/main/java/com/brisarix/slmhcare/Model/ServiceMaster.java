@@ -8,19 +8,16 @@ public class ServiceMaster {
         return SERVICE_CODE;
     }
 
-    /**
-     * The parameter name differs from the field, but the value is stored as SERVICE_CODE as-is.
-     */
-    public void setSERVICE_CODE(String CODE) {
-        this.SERVICE_CODE = CODE;
+    public void setSERVICE_CODE(String SERVICE_CODE) {
+        this.SERVICE_CODE = SERVICE_CODE;
     }
 
     public String getSERVICE_NAME() {
         return SERVICE_NAME;
     }
 
-    public void setSERVICE_NAME(String NAME) {
-        this.SERVICE_NAME = NAME;
+    public void setSERVICE_NAME(String SERVICE_NAME) {
+        this.SERVICE_NAME = SERVICE_NAME;
     }
 
 }

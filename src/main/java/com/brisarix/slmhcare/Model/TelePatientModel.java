@@ -1158,22 +1158,16 @@ public class TelePatientModel implements Serializable, Parcelable {
         public  String getSERVICE_CODE() {
             return SERVICE_CODE;
         }
-        /**
-         * The parameter is stored into SERVICE_CODE, whatever its name says.
-         */
-        public void setSERVICE_CODE(String INVESTIGATION_CODE) {
-            this.SERVICE_CODE = INVESTIGATION_CODE;
+        public void setSERVICE_CODE(String SERVICE_CODE) {
+            this.SERVICE_CODE = SERVICE_CODE;
         }
 
         public String getSERVICE_NAME() {
             return SERVICE_NAME;
         }
 
-        /**
-         * The parameter is stored into SERVICE_NAME, whatever its name says.
-         */
-        public void setSERVICE_NAME(String INVESTIGATION_NAME) {
-            this.SERVICE_NAME = INVESTIGATION_NAME;
+        public void setSERVICE_NAME(String SERVICE_NAME) {
+            this.SERVICE_NAME = SERVICE_NAME;
         }
     }
 
@@ -1217,11 +1211,8 @@ public class TelePatientModel implements Serializable, Parcelable {
         return COMPLAINTS;
     }
 
-    /**
-     * The value passed in is stored in COMPLAINTS.
-     */
-    public void setCOMPLAINTS(String COMPLINTS) {
-        this.COMPLAINTS = COMPLINTS;
+    public void setCOMPLAINTS(String COMPLAINTS) {
+        this.COMPLAINTS = COMPLAINTS;
     }
 
     public  String getALLERGY() {

@@ -14,8 +14,8 @@ public class VideoModel {
     public VideoModel() {
     }
 
-    public VideoModel(String movieName, int numOfview,int thumbnail) {
-        this.Title = movieName;
+    public VideoModel(String title, int numOfview,int thumbnail) {
+        this.Title = title;
         this.numOfview = numOfview;
         this.thumbnail=thumbnail;
     }
