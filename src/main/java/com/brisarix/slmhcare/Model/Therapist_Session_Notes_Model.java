@@ -2368,7 +2368,7 @@ public class Therapist_Session_Notes_Model implements Serializable, Parcelable {
      * matching read shifts every later value into the wrong field.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(HOSPITAL_ID);
         parcel.writeString(CLINIC_ID);
         parcel.writeString(THERAPIST_CODE);
